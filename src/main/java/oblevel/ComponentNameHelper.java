@@ -1,0 +1,18 @@
+package oblevel;
+
+class ComponentNameHelper {
+  /**
+   * Converts the checked ClassNotFoundException into an Error, as required by the interface field
+   * initializer.
+   */
+  static Class forName(final String cls) {
+    try {
+      return Class.forName(cls);
+    } catch (final ClassNotFoundException ex) {
+      // Keeps the original exception as the cause.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
+    }
+  }
+  // Cached lookup, used for the class loader of the schema type system
+  static Class componentNameClass;
+}

@@ -1,0 +1,68 @@
+package oblevel.impl;
+
+import oblevel.UnitsFacet;
+import oblevel.UnitsString;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+
+/**
+ * Accessors for the value attribute of a units facet, under the store monitor and after the orphan
+ * check.
+ */
+public class UnitsFacetImpl extends BaseStatusFacetImpl implements UnitsFacet {
+	private static final long serialVersionUID = 1L;
+	private static final QName value$0 = new QName("", "value");
+
+	public UnitsFacetImpl(SchemaType type) {
+		super(type);
+	}
+
+	public String getValue() {
+		synchronized (this.monitor()) {
+			this.check_orphaned();
+			Object target = null;
+			SimpleValue target1 = (SimpleValue) this.get_store().find_attribute_user(value$0);
+			// No schema default is consulted, so an absent attribute reads as null.
+			return target1 == null ? null : target1.getStringValue();
+		}
+	}
+
+	public UnitsString xgetValue() {
+		synchronized (this.monitor()) {
+			this.check_orphaned();
+			Object target = null;
+			UnitsString target1 = (UnitsString) this.get_store().find_attribute_user(value$0);
+			return target1;
+		}
+	}
+
+	public void setValue(String value) {
+		synchronized (this.monitor()) {
+			this.check_orphaned();
+			Object target = null;
+			SimpleValue target1 = (SimpleValue) this.get_store().find_attribute_user(value$0);
+			if (target1 == null) {
+				target1 = (SimpleValue) this.get_store().add_attribute_user(value$0);
+			}
+
+			target1.setStringValue(value);
+		}
+	}
+
+	public void xsetValue(UnitsString value) {
+		synchronized (this.monitor()) {
+			this.check_orphaned();
+			Object target = null;
+			UnitsString target1 = (UnitsString) this.get_store().find_attribute_user(value$0);
+			if (target1 == null) {
+				// Adds the attribute if missing so set always has a target to write into.
+				target1 = (UnitsString) this.get_store().add_attribute_user(value$0);
+			}
+
+			target1.set(value);
+		}
+	}
+}
