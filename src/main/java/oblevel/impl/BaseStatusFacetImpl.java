@@ -74,7 +74,7 @@ public class BaseStatusFacetImpl extends XmlComplexContentImpl implements BaseSt
 	public void setDescription(Description description)
 	{
 		// The singleton helper replaces the first description or adds one if none exists.
-		generatedSetterHelperImpl(description, DESCRIPTION$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(description, DESCRIPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	

@@ -1,0 +1,29 @@
+/*
+ * XML Type:  ObjectReferencePatterns
+ * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
+ * Java type: oblevel.ObjectReferencePatterns
+ *
+ * Automatically generated - do not modify.
+ */
+package oblevel;
+
+
+/**
+ * An XML ObjectReferencePatterns(@urn:broadband-forum-org:cwmp:datamodel-1-4).
+ *
+ * This is a list type whose items are oblevel.ObjectReferencePattern.
+ */
+public interface ObjectReferencePatterns extends org.apache.xmlbeans.XmlAnySimpleType
+{
+    java.util.List getListValue();
+    java.util.List xgetListValue();
+    void setListValue(java.util.List list);
+    /** @deprecated */
+    java.util.List listValue();
+    /** @deprecated */
+    java.util.List xlistValue();
+    /** @deprecated */
+    void set(java.util.List list);
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectReferencePatterns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7EE7985BF78E0D588E31C4F2CD0BCEE8").resolveHandle("objectreferencepatterns0dc2type");
+}

@@ -1,0 +1,20 @@
+/*
+ * XML Type:  ParameterName
+ * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
+ * Java type: oblevel.ParameterName
+ *
+ * Automatically generated - do not modify.
+ */
+package oblevel;
+
+
+/**
+ * An XML ParameterName(@urn:broadband-forum-org:cwmp:datamodel-1-4).
+ *
+ * This is an atomic type that is a restriction of oblevel.ParameterName.
+ */
+public interface ParameterName extends org.apache.xmlbeans.XmlToken
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParameterName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7EE7985BF78E0D588E31C4F2CD0BCEE8").resolveHandle("parametername5fddtype");
+}
