@@ -1,10 +1,3 @@
-/*
- * XML Type:  ActiveNotify
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.ActiveNotify
- *
- * Automatically generated - do not modify.
- */
 package oblevel;
 
 

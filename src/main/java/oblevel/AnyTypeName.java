@@ -1,10 +1,3 @@
-/*
- * XML Type:  AnyTypeName
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.AnyTypeName
- *
- * Automatically generated - do not modify.
- */
 package oblevel;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  BaseAccessFacet
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.BaseAccessFacet
- *
- * Automatically generated - do not modify.
- */
 package oblevel;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  DefaultFacet
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.DefaultFacet
- *
- * Automatically generated - do not modify.
- */
 package oblevel;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  DefaultType
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.DefaultType
- *
- * Automatically generated - do not modify.
- */
 package oblevel;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  Description
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.Description
- *
- * Automatically generated - do not modify.
- */
 package oblevel;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ObjectReferencePatterns
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.ObjectReferencePatterns
- *
- * Automatically generated - do not modify.
- */
 package oblevel;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  OpaqueID
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.OpaqueID
- *
- * Automatically generated - do not modify.
- */
 package oblevel;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ParameterName
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.ParameterName
- *
- * Automatically generated - do not modify.
- */
 package oblevel;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ProfileNames
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.ProfileNames
- *
- * Automatically generated - do not modify.
- */
 package oblevel;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ProfileObject
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.ProfileObject
- *
- * Automatically generated - do not modify.
- */
 package oblevel;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ProfileObjectAccess
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.ProfileObjectAccess
- *
- * Automatically generated - do not modify.
- */
 package oblevel;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  ReferenceType
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.ReferenceType
- *
- * Automatically generated - do not modify.
- */
 package oblevel;
 
 

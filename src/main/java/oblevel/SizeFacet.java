@@ -1,10 +1,3 @@
-/*
- * XML Type:  SizeFacet
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.SizeFacet
- *
- * Automatically generated - do not modify.
- */
 package oblevel;
 
 

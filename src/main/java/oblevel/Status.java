@@ -1,10 +1,3 @@
-/*
- * XML Type:  Status
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.Status
- *
- * Automatically generated - do not modify.
- */
 package oblevel;
 
 

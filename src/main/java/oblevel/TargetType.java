@@ -1,10 +1,3 @@
-/*
- * XML Type:  TargetType
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.TargetType
- *
- * Automatically generated - do not modify.
- */
 package oblevel;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  UnitsFacet
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.UnitsFacet
- *
- * Automatically generated - do not modify.
- */
 package oblevel;
 
 

@@ -1,10 +1,3 @@
-/*
- * XML Type:  UnitsString
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.UnitsString
- *
- * Automatically generated - do not modify.
- */
 package oblevel;
 
 

@@ -1,11 +1,12 @@
-/*
- * XML Type:  AnyTypeName
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.AnyTypeName
- *
- * Automatically generated - do not modify.
- */
 package oblevel.impl;
+
+import oblevel.AnyTypeName;
+import oblevel.BuiltinTypeName;
+import oblevel.DataTypeName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlUnionImpl;
+
 /**
  * An XML AnyTypeName(@urn:broadband-forum-org:cwmp:datamodel-1-4).
  *
@@ -13,16 +14,16 @@ package oblevel.impl;
  *     oblevel.BuiltinTypeName
  *     oblevel.DataTypeName
  */
-public class AnyTypeNameImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements oblevel.AnyTypeName, oblevel.BuiltinTypeName, oblevel.DataTypeName
+public class AnyTypeNameImpl extends XmlUnionImpl implements AnyTypeName, BuiltinTypeName, DataTypeName
 {
     private static final long serialVersionUID = 1L;
     
-    public AnyTypeNameImpl(org.apache.xmlbeans.SchemaType sType)
+    public AnyTypeNameImpl(SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected AnyTypeNameImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected AnyTypeNameImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -1,41 +1,48 @@
-/*
- * XML Type:  Bibliography
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.Bibliography
- *
- * Automatically generated - do not modify.
- */
 package oblevel.impl;
+
+import oblevel.Bibliography;
+import oblevel.BibrefId;
+import oblevel.Description;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.XmlToken;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML Bibliography(@urn:broadband-forum-org:cwmp:datamodel-1-4).
  *
  * This is a complex type.
  */
-public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements oblevel.Bibliography
+public class BibliographyImpl extends XmlComplexContentImpl implements Bibliography
 {
     private static final long serialVersionUID = 1L;
     
-    public BibliographyImpl(org.apache.xmlbeans.SchemaType sType)
+    public BibliographyImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName DESCRIPTION$0 = 
-        new javax.xml.namespace.QName("", "description");
-    private static final javax.xml.namespace.QName REFERENCE$2 = 
-        new javax.xml.namespace.QName("", "reference");
+    private static final QName DESCRIPTION$0 = 
+        new QName("", "description");
+    private static final QName REFERENCE$2 = 
+        new QName("", "reference");
     
     
     /**
      * Gets the "description" element
      */
-    public oblevel.Description getDescription()
+    public Description getDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.Description target = null;
-            target = (oblevel.Description)get_store().find_element_user(DESCRIPTION$0, 0);
+            Description target = null;
+            target = (Description)get_store().find_element_user(DESCRIPTION$0, 0);
             if (target == null)
             {
                 return null;
@@ -59,21 +66,21 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets the "description" element
      */
-    public void setDescription(oblevel.Description description)
+    public void setDescription(Description description)
     {
-        generatedSetterHelperImpl(description, DESCRIPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(description, DESCRIPTION$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "description" element
      */
-    public oblevel.Description addNewDescription()
+    public Description addNewDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.Description target = null;
-            target = (oblevel.Description)get_store().add_element_user(DESCRIPTION$0);
+            Description target = null;
+            target = (Description)get_store().add_element_user(DESCRIPTION$0);
             return target;
         }
     }
@@ -93,14 +100,14 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets array of all "reference" elements
      */
-    public oblevel.Bibliography.Reference[] getReferenceArray()
+    public Bibliography.Reference[] getReferenceArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(REFERENCE$2, targetList);
-            oblevel.Bibliography.Reference[] result = new oblevel.Bibliography.Reference[targetList.size()];
+            Bibliography.Reference[] result = new Bibliography.Reference[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -109,13 +116,13 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets ith "reference" element
      */
-    public oblevel.Bibliography.Reference getReferenceArray(int i)
+    public Bibliography.Reference getReferenceArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.Bibliography.Reference target = null;
-            target = (oblevel.Bibliography.Reference)get_store().find_element_user(REFERENCE$2, i);
+            Bibliography.Reference target = null;
+            target = (Bibliography.Reference)get_store().find_element_user(REFERENCE$2, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -139,7 +146,7 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets array of all "reference" element  WARNING: This method is not atomicaly synchronized.
      */
-    public void setReferenceArray(oblevel.Bibliography.Reference[] referenceArray)
+    public void setReferenceArray(Bibliography.Reference[] referenceArray)
     {
         check_orphaned();
         arraySetterHelper(referenceArray, REFERENCE$2);
@@ -148,21 +155,21 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets ith "reference" element
      */
-    public void setReferenceArray(int i, oblevel.Bibliography.Reference reference)
+    public void setReferenceArray(int i, Bibliography.Reference reference)
     {
-        generatedSetterHelperImpl(reference, REFERENCE$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(reference, REFERENCE$2, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "reference" element
      */
-    public oblevel.Bibliography.Reference insertNewReference(int i)
+    public Bibliography.Reference insertNewReference(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.Bibliography.Reference target = null;
-            target = (oblevel.Bibliography.Reference)get_store().insert_element_user(REFERENCE$2, i);
+            Bibliography.Reference target = null;
+            target = (Bibliography.Reference)get_store().insert_element_user(REFERENCE$2, i);
             return target;
         }
     }
@@ -170,13 +177,13 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Appends and returns a new empty value (as xml) as the last "reference" element
      */
-    public oblevel.Bibliography.Reference addNewReference()
+    public Bibliography.Reference addNewReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.Bibliography.Reference target = null;
-            target = (oblevel.Bibliography.Reference)get_store().add_element_user(REFERENCE$2);
+            Bibliography.Reference target = null;
+            target = (Bibliography.Reference)get_store().add_element_user(REFERENCE$2);
             return target;
         }
     }
@@ -197,29 +204,29 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      *
      * This is a complex type.
      */
-    public static class ReferenceImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements oblevel.Bibliography.Reference
+    public static class ReferenceImpl extends XmlComplexContentImpl implements Bibliography.Reference
     {
         private static final long serialVersionUID = 1L;
         
-        public ReferenceImpl(org.apache.xmlbeans.SchemaType sType)
+        public ReferenceImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName NAME$0 = 
-            new javax.xml.namespace.QName("", "name");
-        private static final javax.xml.namespace.QName TITLE$2 = 
-            new javax.xml.namespace.QName("", "title");
-        private static final javax.xml.namespace.QName ORGANIZATION$4 = 
-            new javax.xml.namespace.QName("", "organization");
-        private static final javax.xml.namespace.QName CATEGORY$6 = 
-            new javax.xml.namespace.QName("", "category");
-        private static final javax.xml.namespace.QName DATE$8 = 
-            new javax.xml.namespace.QName("", "date");
-        private static final javax.xml.namespace.QName HYPERLINK$10 = 
-            new javax.xml.namespace.QName("", "hyperlink");
-        private static final javax.xml.namespace.QName ID$12 = 
-            new javax.xml.namespace.QName("", "id");
+        private static final QName NAME$0 = 
+            new QName("", "name");
+        private static final QName TITLE$2 = 
+            new QName("", "title");
+        private static final QName ORGANIZATION$4 = 
+            new QName("", "organization");
+        private static final QName CATEGORY$6 = 
+            new QName("", "category");
+        private static final QName DATE$8 = 
+            new QName("", "date");
+        private static final QName HYPERLINK$10 = 
+            new QName("", "hyperlink");
+        private static final QName ID$12 = 
+            new QName("", "id");
         
         
         /**
@@ -230,8 +237,8 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(NAME$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -243,13 +250,13 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         /**
          * Gets (as xml) the "name" element
          */
-        public org.apache.xmlbeans.XmlToken xgetName()
+        public XmlToken xgetName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlToken target = null;
-                target = (org.apache.xmlbeans.XmlToken)get_store().find_element_user(NAME$0, 0);
+                XmlToken target = null;
+                target = (XmlToken)get_store().find_element_user(NAME$0, 0);
                 return target;
             }
         }
@@ -262,11 +269,11 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(NAME$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$0);
+                    target = (SimpleValue)get_store().add_element_user(NAME$0);
                 }
                 target.setStringValue(name);
             }
@@ -275,16 +282,16 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         /**
          * Sets (as xml) the "name" element
          */
-        public void xsetName(org.apache.xmlbeans.XmlToken name)
+        public void xsetName(XmlToken name)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlToken target = null;
-                target = (org.apache.xmlbeans.XmlToken)get_store().find_element_user(NAME$0, 0);
+                XmlToken target = null;
+                target = (XmlToken)get_store().find_element_user(NAME$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlToken)get_store().add_element_user(NAME$0);
+                    target = (XmlToken)get_store().add_element_user(NAME$0);
                 }
                 target.set(name);
             }
@@ -298,8 +305,8 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TITLE$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(TITLE$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -311,13 +318,13 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         /**
          * Gets (as xml) the "title" element
          */
-        public org.apache.xmlbeans.XmlToken xgetTitle()
+        public XmlToken xgetTitle()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlToken target = null;
-                target = (org.apache.xmlbeans.XmlToken)get_store().find_element_user(TITLE$2, 0);
+                XmlToken target = null;
+                target = (XmlToken)get_store().find_element_user(TITLE$2, 0);
                 return target;
             }
         }
@@ -342,11 +349,11 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TITLE$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(TITLE$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TITLE$2);
+                    target = (SimpleValue)get_store().add_element_user(TITLE$2);
                 }
                 target.setStringValue(title);
             }
@@ -355,16 +362,16 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         /**
          * Sets (as xml) the "title" element
          */
-        public void xsetTitle(org.apache.xmlbeans.XmlToken title)
+        public void xsetTitle(XmlToken title)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlToken target = null;
-                target = (org.apache.xmlbeans.XmlToken)get_store().find_element_user(TITLE$2, 0);
+                XmlToken target = null;
+                target = (XmlToken)get_store().find_element_user(TITLE$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlToken)get_store().add_element_user(TITLE$2);
+                    target = (XmlToken)get_store().add_element_user(TITLE$2);
                 }
                 target.set(title);
             }
@@ -390,8 +397,8 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ORGANIZATION$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(ORGANIZATION$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -403,13 +410,13 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         /**
          * Gets (as xml) the "organization" element
          */
-        public org.apache.xmlbeans.XmlToken xgetOrganization()
+        public XmlToken xgetOrganization()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlToken target = null;
-                target = (org.apache.xmlbeans.XmlToken)get_store().find_element_user(ORGANIZATION$4, 0);
+                XmlToken target = null;
+                target = (XmlToken)get_store().find_element_user(ORGANIZATION$4, 0);
                 return target;
             }
         }
@@ -434,11 +441,11 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ORGANIZATION$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(ORGANIZATION$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ORGANIZATION$4);
+                    target = (SimpleValue)get_store().add_element_user(ORGANIZATION$4);
                 }
                 target.setStringValue(organization);
             }
@@ -447,16 +454,16 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         /**
          * Sets (as xml) the "organization" element
          */
-        public void xsetOrganization(org.apache.xmlbeans.XmlToken organization)
+        public void xsetOrganization(XmlToken organization)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlToken target = null;
-                target = (org.apache.xmlbeans.XmlToken)get_store().find_element_user(ORGANIZATION$4, 0);
+                XmlToken target = null;
+                target = (XmlToken)get_store().find_element_user(ORGANIZATION$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlToken)get_store().add_element_user(ORGANIZATION$4);
+                    target = (XmlToken)get_store().add_element_user(ORGANIZATION$4);
                 }
                 target.set(organization);
             }
@@ -482,8 +489,8 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CATEGORY$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(CATEGORY$6, 0);
                 if (target == null)
                 {
                     return null;
@@ -495,13 +502,13 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         /**
          * Gets (as xml) the "category" element
          */
-        public org.apache.xmlbeans.XmlToken xgetCategory()
+        public XmlToken xgetCategory()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlToken target = null;
-                target = (org.apache.xmlbeans.XmlToken)get_store().find_element_user(CATEGORY$6, 0);
+                XmlToken target = null;
+                target = (XmlToken)get_store().find_element_user(CATEGORY$6, 0);
                 return target;
             }
         }
@@ -526,11 +533,11 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CATEGORY$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(CATEGORY$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CATEGORY$6);
+                    target = (SimpleValue)get_store().add_element_user(CATEGORY$6);
                 }
                 target.setStringValue(category);
             }
@@ -539,16 +546,16 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         /**
          * Sets (as xml) the "category" element
          */
-        public void xsetCategory(org.apache.xmlbeans.XmlToken category)
+        public void xsetCategory(XmlToken category)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlToken target = null;
-                target = (org.apache.xmlbeans.XmlToken)get_store().find_element_user(CATEGORY$6, 0);
+                XmlToken target = null;
+                target = (XmlToken)get_store().find_element_user(CATEGORY$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlToken)get_store().add_element_user(CATEGORY$6);
+                    target = (XmlToken)get_store().add_element_user(CATEGORY$6);
                 }
                 target.set(category);
             }
@@ -574,8 +581,8 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DATE$8, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(DATE$8, 0);
                 if (target == null)
                 {
                     return null;
@@ -587,13 +594,13 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         /**
          * Gets (as xml) the "date" element
          */
-        public org.apache.xmlbeans.XmlToken xgetDate()
+        public XmlToken xgetDate()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlToken target = null;
-                target = (org.apache.xmlbeans.XmlToken)get_store().find_element_user(DATE$8, 0);
+                XmlToken target = null;
+                target = (XmlToken)get_store().find_element_user(DATE$8, 0);
                 return target;
             }
         }
@@ -618,11 +625,11 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DATE$8, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(DATE$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DATE$8);
+                    target = (SimpleValue)get_store().add_element_user(DATE$8);
                 }
                 target.setStringValue(date);
             }
@@ -631,16 +638,16 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         /**
          * Sets (as xml) the "date" element
          */
-        public void xsetDate(org.apache.xmlbeans.XmlToken date)
+        public void xsetDate(XmlToken date)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlToken target = null;
-                target = (org.apache.xmlbeans.XmlToken)get_store().find_element_user(DATE$8, 0);
+                XmlToken target = null;
+                target = (XmlToken)get_store().find_element_user(DATE$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlToken)get_store().add_element_user(DATE$8);
+                    target = (XmlToken)get_store().add_element_user(DATE$8);
                 }
                 target.set(date);
             }
@@ -670,7 +677,7 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
                 get_store().find_all_element_users(HYPERLINK$10, targetList);
                 java.lang.String[] result = new java.lang.String[targetList.size()];
                 for (int i = 0, len = targetList.size() ; i < len ; i++)
-                    result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+                    result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
                 return result;
             }
         }
@@ -683,8 +690,8 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HYPERLINK$10, i);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(HYPERLINK$10, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -696,14 +703,14 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         /**
          * Gets (as xml) array of all "hyperlink" elements
          */
-        public org.apache.xmlbeans.XmlAnyURI[] xgetHyperlinkArray()
+        public XmlAnyURI[] xgetHyperlinkArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
                 java.util.List targetList = new java.util.ArrayList();
                 get_store().find_all_element_users(HYPERLINK$10, targetList);
-                org.apache.xmlbeans.XmlAnyURI[] result = new org.apache.xmlbeans.XmlAnyURI[targetList.size()];
+                XmlAnyURI[] result = new XmlAnyURI[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -712,13 +719,13 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         /**
          * Gets (as xml) ith "hyperlink" element
          */
-        public org.apache.xmlbeans.XmlAnyURI xgetHyperlinkArray(int i)
+        public XmlAnyURI xgetHyperlinkArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlAnyURI target = null;
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(HYPERLINK$10, i);
+                XmlAnyURI target = null;
+                target = (XmlAnyURI)get_store().find_element_user(HYPERLINK$10, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -759,8 +766,8 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HYPERLINK$10, i);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(HYPERLINK$10, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -772,7 +779,7 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         /**
          * Sets (as xml) array of all "hyperlink" element
          */
-        public void xsetHyperlinkArray(org.apache.xmlbeans.XmlAnyURI[]hyperlinkArray)
+        public void xsetHyperlinkArray(XmlAnyURI[]hyperlinkArray)
         {
             synchronized (monitor())
             {
@@ -784,13 +791,13 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         /**
          * Sets (as xml) ith "hyperlink" element
          */
-        public void xsetHyperlinkArray(int i, org.apache.xmlbeans.XmlAnyURI hyperlink)
+        public void xsetHyperlinkArray(int i, XmlAnyURI hyperlink)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlAnyURI target = null;
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_element_user(HYPERLINK$10, i);
+                XmlAnyURI target = null;
+                target = (XmlAnyURI)get_store().find_element_user(HYPERLINK$10, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -807,8 +814,8 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = 
-                    (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(HYPERLINK$10, i);
+                SimpleValue target = 
+                    (SimpleValue)get_store().insert_element_user(HYPERLINK$10, i);
                 target.setStringValue(hyperlink);
             }
         }
@@ -821,8 +828,8 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HYPERLINK$10);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().add_element_user(HYPERLINK$10);
                 target.setStringValue(hyperlink);
             }
         }
@@ -830,13 +837,13 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         /**
          * Inserts and returns a new empty value (as xml) as the ith "hyperlink" element
          */
-        public org.apache.xmlbeans.XmlAnyURI insertNewHyperlink(int i)
+        public XmlAnyURI insertNewHyperlink(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlAnyURI target = null;
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().insert_element_user(HYPERLINK$10, i);
+                XmlAnyURI target = null;
+                target = (XmlAnyURI)get_store().insert_element_user(HYPERLINK$10, i);
                 return target;
             }
         }
@@ -844,13 +851,13 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         /**
          * Appends and returns a new empty value (as xml) as the last "hyperlink" element
          */
-        public org.apache.xmlbeans.XmlAnyURI addNewHyperlink()
+        public XmlAnyURI addNewHyperlink()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlAnyURI target = null;
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_element_user(HYPERLINK$10);
+                XmlAnyURI target = null;
+                target = (XmlAnyURI)get_store().add_element_user(HYPERLINK$10);
                 return target;
             }
         }
@@ -875,8 +882,8 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$12);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ID$12);
                 if (target == null)
                 {
                     return null;
@@ -888,13 +895,13 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         /**
          * Gets (as xml) the "id" attribute
          */
-        public oblevel.BibrefId xgetId()
+        public BibrefId xgetId()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                oblevel.BibrefId target = null;
-                target = (oblevel.BibrefId)get_store().find_attribute_user(ID$12);
+                BibrefId target = null;
+                target = (BibrefId)get_store().find_attribute_user(ID$12);
                 return target;
             }
         }
@@ -907,11 +914,11 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$12);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(ID$12);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$12);
+                    target = (SimpleValue)get_store().add_attribute_user(ID$12);
                 }
                 target.setStringValue(id);
             }
@@ -920,16 +927,16 @@ public class BibliographyImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         /**
          * Sets (as xml) the "id" attribute
          */
-        public void xsetId(oblevel.BibrefId id)
+        public void xsetId(BibrefId id)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                oblevel.BibrefId target = null;
-                target = (oblevel.BibrefId)get_store().find_attribute_user(ID$12);
+                BibrefId target = null;
+                target = (BibrefId)get_store().find_attribute_user(ID$12);
                 if (target == null)
                 {
-                    target = (oblevel.BibrefId)get_store().add_attribute_user(ID$12);
+                    target = (BibrefId)get_store().add_attribute_user(ID$12);
                 }
                 target.set(id);
             }

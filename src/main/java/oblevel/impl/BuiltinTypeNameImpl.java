@@ -1,26 +1,25 @@
-/*
- * XML Type:  BuiltinTypeName
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.BuiltinTypeName
- *
- * Automatically generated - do not modify.
- */
 package oblevel.impl;
+
+import oblevel.BuiltinTypeName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
 /**
  * An XML BuiltinTypeName(@urn:broadband-forum-org:cwmp:datamodel-1-4).
  *
  * This is an atomic type that is a restriction of oblevel.BuiltinTypeName.
  */
-public class BuiltinTypeNameImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements oblevel.BuiltinTypeName
+public class BuiltinTypeNameImpl extends JavaStringEnumerationHolderEx implements BuiltinTypeName
 {
     private static final long serialVersionUID = 1L;
     
-    public BuiltinTypeNameImpl(org.apache.xmlbeans.SchemaType sType)
+    public BuiltinTypeNameImpl(SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected BuiltinTypeNameImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected BuiltinTypeNameImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }

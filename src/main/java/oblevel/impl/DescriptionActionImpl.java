@@ -1,26 +1,25 @@
-/*
- * XML Type:  DescriptionAction
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.DescriptionAction
- *
- * Automatically generated - do not modify.
- */
 package oblevel.impl;
+
+import oblevel.DescriptionAction;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
 /**
  * An XML DescriptionAction(@urn:broadband-forum-org:cwmp:datamodel-1-4).
  *
  * This is an atomic type that is a restriction of oblevel.DescriptionAction.
  */
-public class DescriptionActionImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements oblevel.DescriptionAction
+public class DescriptionActionImpl extends JavaStringEnumerationHolderEx implements DescriptionAction
 {
     private static final long serialVersionUID = 1L;
     
-    public DescriptionActionImpl(org.apache.xmlbeans.SchemaType sType)
+    public DescriptionActionImpl(SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected DescriptionActionImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected DescriptionActionImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -1,29 +1,32 @@
-/*
- * XML Type:  EnumerationFacet
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.EnumerationFacet
- *
- * Automatically generated - do not modify.
- */
 package oblevel.impl;
+
+import oblevel.EnumerationFacet;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlString;
+
 /**
  * An XML EnumerationFacet(@urn:broadband-forum-org:cwmp:datamodel-1-4).
  *
  * This is a complex type.
  */
-public class EnumerationFacetImpl extends oblevel.impl.BaseAccessFacetImpl implements oblevel.EnumerationFacet
+public class EnumerationFacetImpl extends BaseAccessFacetImpl implements EnumerationFacet
 {
     private static final long serialVersionUID = 1L;
     
-    public EnumerationFacetImpl(org.apache.xmlbeans.SchemaType sType)
+    public EnumerationFacetImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName VALUE$0 = 
-        new javax.xml.namespace.QName("", "value");
-    private static final javax.xml.namespace.QName CODE$2 = 
-        new javax.xml.namespace.QName("", "code");
+    private static final QName VALUE$0 = 
+        new QName("", "value");
+    private static final QName CODE$2 = 
+        new QName("", "code");
     
     
     /**
@@ -34,8 +37,8 @@ public class EnumerationFacetImpl extends oblevel.impl.BaseAccessFacetImpl imple
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VALUE$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VALUE$0);
             if (target == null)
             {
                 return null;
@@ -47,13 +50,13 @@ public class EnumerationFacetImpl extends oblevel.impl.BaseAccessFacetImpl imple
     /**
      * Gets (as xml) the "value" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetValue()
+    public XmlString xgetValue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VALUE$0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(VALUE$0);
             return target;
         }
     }
@@ -66,11 +69,11 @@ public class EnumerationFacetImpl extends oblevel.impl.BaseAccessFacetImpl imple
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VALUE$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VALUE$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VALUE$0);
+                target = (SimpleValue)get_store().add_attribute_user(VALUE$0);
             }
             target.setStringValue(value);
         }
@@ -79,16 +82,16 @@ public class EnumerationFacetImpl extends oblevel.impl.BaseAccessFacetImpl imple
     /**
      * Sets (as xml) the "value" attribute
      */
-    public void xsetValue(org.apache.xmlbeans.XmlString value)
+    public void xsetValue(XmlString value)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VALUE$0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(VALUE$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(VALUE$0);
+                target = (XmlString)get_store().add_attribute_user(VALUE$0);
             }
             target.set(value);
         }
@@ -102,8 +105,8 @@ public class EnumerationFacetImpl extends oblevel.impl.BaseAccessFacetImpl imple
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODE$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CODE$2);
             if (target == null)
             {
                 return null;
@@ -115,13 +118,13 @@ public class EnumerationFacetImpl extends oblevel.impl.BaseAccessFacetImpl imple
     /**
      * Gets (as xml) the "code" attribute
      */
-    public org.apache.xmlbeans.XmlInteger xgetCode()
+    public XmlInteger xgetCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(CODE$2);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_attribute_user(CODE$2);
             return target;
         }
     }
@@ -146,11 +149,11 @@ public class EnumerationFacetImpl extends oblevel.impl.BaseAccessFacetImpl imple
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CODE$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(CODE$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CODE$2);
+                target = (SimpleValue)get_store().add_attribute_user(CODE$2);
             }
             target.setBigIntegerValue(code);
         }
@@ -159,16 +162,16 @@ public class EnumerationFacetImpl extends oblevel.impl.BaseAccessFacetImpl imple
     /**
      * Sets (as xml) the "code" attribute
      */
-    public void xsetCode(org.apache.xmlbeans.XmlInteger code)
+    public void xsetCode(XmlInteger code)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_attribute_user(CODE$2);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_attribute_user(CODE$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_attribute_user(CODE$2);
+                target = (XmlInteger)get_store().add_attribute_user(CODE$2);
             }
             target.set(code);
         }

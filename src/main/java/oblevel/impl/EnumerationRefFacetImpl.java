@@ -1,31 +1,35 @@
-/*
- * XML Type:  EnumerationRefFacet
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.EnumerationRefFacet
- *
- * Automatically generated - do not modify.
- */
 package oblevel.impl;
+
+import oblevel.EnumerationRefFacet;
+import oblevel.ParameterReference;
+import oblevel.PathScope;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlToken;
+
 /**
  * An XML EnumerationRefFacet(@urn:broadband-forum-org:cwmp:datamodel-1-4).
  *
  * This is a complex type.
  */
-public class EnumerationRefFacetImpl extends oblevel.impl.BaseStatusFacetImpl implements oblevel.EnumerationRefFacet
+public class EnumerationRefFacetImpl extends BaseStatusFacetImpl implements EnumerationRefFacet
 {
     private static final long serialVersionUID = 1L;
     
-    public EnumerationRefFacetImpl(org.apache.xmlbeans.SchemaType sType)
+    public EnumerationRefFacetImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TARGETPARAM$0 = 
-        new javax.xml.namespace.QName("", "targetParam");
-    private static final javax.xml.namespace.QName TARGETPARAMSCOPE$2 = 
-        new javax.xml.namespace.QName("", "targetParamScope");
-    private static final javax.xml.namespace.QName NULLVALUE$4 = 
-        new javax.xml.namespace.QName("", "nullValue");
+    private static final QName TARGETPARAM$0 = 
+        new QName("", "targetParam");
+    private static final QName TARGETPARAMSCOPE$2 = 
+        new QName("", "targetParamScope");
+    private static final QName NULLVALUE$4 = 
+        new QName("", "nullValue");
     
     
     /**
@@ -36,8 +40,8 @@ public class EnumerationRefFacetImpl extends oblevel.impl.BaseStatusFacetImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TARGETPARAM$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TARGETPARAM$0);
             if (target == null)
             {
                 return null;
@@ -49,13 +53,13 @@ public class EnumerationRefFacetImpl extends oblevel.impl.BaseStatusFacetImpl im
     /**
      * Gets (as xml) the "targetParam" attribute
      */
-    public oblevel.ParameterReference xgetTargetParam()
+    public ParameterReference xgetTargetParam()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ParameterReference target = null;
-            target = (oblevel.ParameterReference)get_store().find_attribute_user(TARGETPARAM$0);
+            ParameterReference target = null;
+            target = (ParameterReference)get_store().find_attribute_user(TARGETPARAM$0);
             return target;
         }
     }
@@ -68,11 +72,11 @@ public class EnumerationRefFacetImpl extends oblevel.impl.BaseStatusFacetImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TARGETPARAM$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TARGETPARAM$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TARGETPARAM$0);
+                target = (SimpleValue)get_store().add_attribute_user(TARGETPARAM$0);
             }
             target.setStringValue(targetParam);
         }
@@ -81,16 +85,16 @@ public class EnumerationRefFacetImpl extends oblevel.impl.BaseStatusFacetImpl im
     /**
      * Sets (as xml) the "targetParam" attribute
      */
-    public void xsetTargetParam(oblevel.ParameterReference targetParam)
+    public void xsetTargetParam(ParameterReference targetParam)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ParameterReference target = null;
-            target = (oblevel.ParameterReference)get_store().find_attribute_user(TARGETPARAM$0);
+            ParameterReference target = null;
+            target = (ParameterReference)get_store().find_attribute_user(TARGETPARAM$0);
             if (target == null)
             {
-                target = (oblevel.ParameterReference)get_store().add_attribute_user(TARGETPARAM$0);
+                target = (ParameterReference)get_store().add_attribute_user(TARGETPARAM$0);
             }
             target.set(targetParam);
         }
@@ -99,38 +103,38 @@ public class EnumerationRefFacetImpl extends oblevel.impl.BaseStatusFacetImpl im
     /**
      * Gets the "targetParamScope" attribute
      */
-    public oblevel.PathScope.Enum getTargetParamScope()
+    public PathScope.Enum getTargetParamScope()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TARGETPARAMSCOPE$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TARGETPARAMSCOPE$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(TARGETPARAMSCOPE$2);
+                target = (SimpleValue)get_default_attribute_value(TARGETPARAMSCOPE$2);
             }
             if (target == null)
             {
                 return null;
             }
-            return (oblevel.PathScope.Enum)target.getEnumValue();
+            return (PathScope.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "targetParamScope" attribute
      */
-    public oblevel.PathScope xgetTargetParamScope()
+    public PathScope xgetTargetParamScope()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.PathScope target = null;
-            target = (oblevel.PathScope)get_store().find_attribute_user(TARGETPARAMSCOPE$2);
+            PathScope target = null;
+            target = (PathScope)get_store().find_attribute_user(TARGETPARAMSCOPE$2);
             if (target == null)
             {
-                target = (oblevel.PathScope)get_default_attribute_value(TARGETPARAMSCOPE$2);
+                target = (PathScope)get_default_attribute_value(TARGETPARAMSCOPE$2);
             }
             return target;
         }
@@ -151,16 +155,16 @@ public class EnumerationRefFacetImpl extends oblevel.impl.BaseStatusFacetImpl im
     /**
      * Sets the "targetParamScope" attribute
      */
-    public void setTargetParamScope(oblevel.PathScope.Enum targetParamScope)
+    public void setTargetParamScope(PathScope.Enum targetParamScope)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TARGETPARAMSCOPE$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TARGETPARAMSCOPE$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TARGETPARAMSCOPE$2);
+                target = (SimpleValue)get_store().add_attribute_user(TARGETPARAMSCOPE$2);
             }
             target.setEnumValue(targetParamScope);
         }
@@ -169,16 +173,16 @@ public class EnumerationRefFacetImpl extends oblevel.impl.BaseStatusFacetImpl im
     /**
      * Sets (as xml) the "targetParamScope" attribute
      */
-    public void xsetTargetParamScope(oblevel.PathScope targetParamScope)
+    public void xsetTargetParamScope(PathScope targetParamScope)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.PathScope target = null;
-            target = (oblevel.PathScope)get_store().find_attribute_user(TARGETPARAMSCOPE$2);
+            PathScope target = null;
+            target = (PathScope)get_store().find_attribute_user(TARGETPARAMSCOPE$2);
             if (target == null)
             {
-                target = (oblevel.PathScope)get_store().add_attribute_user(TARGETPARAMSCOPE$2);
+                target = (PathScope)get_store().add_attribute_user(TARGETPARAMSCOPE$2);
             }
             target.set(targetParamScope);
         }
@@ -204,8 +208,8 @@ public class EnumerationRefFacetImpl extends oblevel.impl.BaseStatusFacetImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULLVALUE$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NULLVALUE$4);
             if (target == null)
             {
                 return null;
@@ -217,13 +221,13 @@ public class EnumerationRefFacetImpl extends oblevel.impl.BaseStatusFacetImpl im
     /**
      * Gets (as xml) the "nullValue" attribute
      */
-    public org.apache.xmlbeans.XmlToken xgetNullValue()
+    public XmlToken xgetNullValue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlToken target = null;
-            target = (org.apache.xmlbeans.XmlToken)get_store().find_attribute_user(NULLVALUE$4);
+            XmlToken target = null;
+            target = (XmlToken)get_store().find_attribute_user(NULLVALUE$4);
             return target;
         }
     }
@@ -248,11 +252,11 @@ public class EnumerationRefFacetImpl extends oblevel.impl.BaseStatusFacetImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULLVALUE$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NULLVALUE$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NULLVALUE$4);
+                target = (SimpleValue)get_store().add_attribute_user(NULLVALUE$4);
             }
             target.setStringValue(nullValue);
         }
@@ -261,16 +265,16 @@ public class EnumerationRefFacetImpl extends oblevel.impl.BaseStatusFacetImpl im
     /**
      * Sets (as xml) the "nullValue" attribute
      */
-    public void xsetNullValue(org.apache.xmlbeans.XmlToken nullValue)
+    public void xsetNullValue(XmlToken nullValue)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlToken target = null;
-            target = (org.apache.xmlbeans.XmlToken)get_store().find_attribute_user(NULLVALUE$4);
+            XmlToken target = null;
+            target = (XmlToken)get_store().find_attribute_user(NULLVALUE$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlToken)get_store().add_attribute_user(NULLVALUE$4);
+                target = (XmlToken)get_store().add_attribute_user(NULLVALUE$4);
             }
             target.set(nullValue);
         }

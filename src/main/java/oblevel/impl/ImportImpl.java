@@ -1,48 +1,55 @@
-/*
- * XML Type:  Import
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.Import
- *
- * Automatically generated - do not modify.
- */
 package oblevel.impl;
+
+import oblevel.ComponentName;
+import oblevel.DataTypeName;
+import oblevel.Import;
+import oblevel.ModelName;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML Import(@urn:broadband-forum-org:cwmp:datamodel-1-4).
  *
  * This is a complex type.
  */
-public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements oblevel.Import
+public class ImportImpl extends XmlComplexContentImpl implements Import
 {
     private static final long serialVersionUID = 1L;
     
-    public ImportImpl(org.apache.xmlbeans.SchemaType sType)
+    public ImportImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName DATATYPE$0 = 
-        new javax.xml.namespace.QName("", "dataType");
-    private static final javax.xml.namespace.QName COMPONENT$2 = 
-        new javax.xml.namespace.QName("", "component");
-    private static final javax.xml.namespace.QName MODEL$4 = 
-        new javax.xml.namespace.QName("", "model");
-    private static final javax.xml.namespace.QName FILE$6 = 
-        new javax.xml.namespace.QName("", "file");
-    private static final javax.xml.namespace.QName SPEC$8 = 
-        new javax.xml.namespace.QName("", "spec");
+    private static final QName DATATYPE$0 = 
+        new QName("", "dataType");
+    private static final QName COMPONENT$2 = 
+        new QName("", "component");
+    private static final QName MODEL$4 = 
+        new QName("", "model");
+    private static final QName FILE$6 = 
+        new QName("", "file");
+    private static final QName SPEC$8 = 
+        new QName("", "spec");
     
     
     /**
      * Gets array of all "dataType" elements
      */
-    public oblevel.Import.DataType[] getDataTypeArray()
+    public Import.DataType[] getDataTypeArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(DATATYPE$0, targetList);
-            oblevel.Import.DataType[] result = new oblevel.Import.DataType[targetList.size()];
+            Import.DataType[] result = new Import.DataType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -51,13 +58,13 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Gets ith "dataType" element
      */
-    public oblevel.Import.DataType getDataTypeArray(int i)
+    public Import.DataType getDataTypeArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.Import.DataType target = null;
-            target = (oblevel.Import.DataType)get_store().find_element_user(DATATYPE$0, i);
+            Import.DataType target = null;
+            target = (Import.DataType)get_store().find_element_user(DATATYPE$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -81,7 +88,7 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets array of all "dataType" element  WARNING: This method is not atomicaly synchronized.
      */
-    public void setDataTypeArray(oblevel.Import.DataType[] dataTypeArray)
+    public void setDataTypeArray(Import.DataType[] dataTypeArray)
     {
         check_orphaned();
         arraySetterHelper(dataTypeArray, DATATYPE$0);
@@ -90,21 +97,21 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets ith "dataType" element
      */
-    public void setDataTypeArray(int i, oblevel.Import.DataType dataType)
+    public void setDataTypeArray(int i, Import.DataType dataType)
     {
-        generatedSetterHelperImpl(dataType, DATATYPE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(dataType, DATATYPE$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "dataType" element
      */
-    public oblevel.Import.DataType insertNewDataType(int i)
+    public Import.DataType insertNewDataType(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.Import.DataType target = null;
-            target = (oblevel.Import.DataType)get_store().insert_element_user(DATATYPE$0, i);
+            Import.DataType target = null;
+            target = (Import.DataType)get_store().insert_element_user(DATATYPE$0, i);
             return target;
         }
     }
@@ -112,13 +119,13 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Appends and returns a new empty value (as xml) as the last "dataType" element
      */
-    public oblevel.Import.DataType addNewDataType()
+    public Import.DataType addNewDataType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.Import.DataType target = null;
-            target = (oblevel.Import.DataType)get_store().add_element_user(DATATYPE$0);
+            Import.DataType target = null;
+            target = (Import.DataType)get_store().add_element_user(DATATYPE$0);
             return target;
         }
     }
@@ -138,14 +145,14 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Gets array of all "component" elements
      */
-    public oblevel.Import.Component[] getComponentArray()
+    public Import.Component[] getComponentArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(COMPONENT$2, targetList);
-            oblevel.Import.Component[] result = new oblevel.Import.Component[targetList.size()];
+            Import.Component[] result = new Import.Component[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -154,13 +161,13 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Gets ith "component" element
      */
-    public oblevel.Import.Component getComponentArray(int i)
+    public Import.Component getComponentArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.Import.Component target = null;
-            target = (oblevel.Import.Component)get_store().find_element_user(COMPONENT$2, i);
+            Import.Component target = null;
+            target = (Import.Component)get_store().find_element_user(COMPONENT$2, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -184,7 +191,7 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets array of all "component" element  WARNING: This method is not atomicaly synchronized.
      */
-    public void setComponentArray(oblevel.Import.Component[] componentArray)
+    public void setComponentArray(Import.Component[] componentArray)
     {
         check_orphaned();
         arraySetterHelper(componentArray, COMPONENT$2);
@@ -193,21 +200,21 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets ith "component" element
      */
-    public void setComponentArray(int i, oblevel.Import.Component component)
+    public void setComponentArray(int i, Import.Component component)
     {
-        generatedSetterHelperImpl(component, COMPONENT$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(component, COMPONENT$2, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "component" element
      */
-    public oblevel.Import.Component insertNewComponent(int i)
+    public Import.Component insertNewComponent(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.Import.Component target = null;
-            target = (oblevel.Import.Component)get_store().insert_element_user(COMPONENT$2, i);
+            Import.Component target = null;
+            target = (Import.Component)get_store().insert_element_user(COMPONENT$2, i);
             return target;
         }
     }
@@ -215,13 +222,13 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Appends and returns a new empty value (as xml) as the last "component" element
      */
-    public oblevel.Import.Component addNewComponent()
+    public Import.Component addNewComponent()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.Import.Component target = null;
-            target = (oblevel.Import.Component)get_store().add_element_user(COMPONENT$2);
+            Import.Component target = null;
+            target = (Import.Component)get_store().add_element_user(COMPONENT$2);
             return target;
         }
     }
@@ -241,14 +248,14 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Gets array of all "model" elements
      */
-    public oblevel.Import.Model[] getModelArray()
+    public Import.Model[] getModelArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(MODEL$4, targetList);
-            oblevel.Import.Model[] result = new oblevel.Import.Model[targetList.size()];
+            Import.Model[] result = new Import.Model[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -257,13 +264,13 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Gets ith "model" element
      */
-    public oblevel.Import.Model getModelArray(int i)
+    public Import.Model getModelArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.Import.Model target = null;
-            target = (oblevel.Import.Model)get_store().find_element_user(MODEL$4, i);
+            Import.Model target = null;
+            target = (Import.Model)get_store().find_element_user(MODEL$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -287,7 +294,7 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets array of all "model" element  WARNING: This method is not atomicaly synchronized.
      */
-    public void setModelArray(oblevel.Import.Model[] modelArray)
+    public void setModelArray(Import.Model[] modelArray)
     {
         check_orphaned();
         arraySetterHelper(modelArray, MODEL$4);
@@ -296,21 +303,21 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets ith "model" element
      */
-    public void setModelArray(int i, oblevel.Import.Model model)
+    public void setModelArray(int i, Import.Model model)
     {
-        generatedSetterHelperImpl(model, MODEL$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(model, MODEL$4, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "model" element
      */
-    public oblevel.Import.Model insertNewModel(int i)
+    public Import.Model insertNewModel(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.Import.Model target = null;
-            target = (oblevel.Import.Model)get_store().insert_element_user(MODEL$4, i);
+            Import.Model target = null;
+            target = (Import.Model)get_store().insert_element_user(MODEL$4, i);
             return target;
         }
     }
@@ -318,13 +325,13 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Appends and returns a new empty value (as xml) as the last "model" element
      */
-    public oblevel.Import.Model addNewModel()
+    public Import.Model addNewModel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.Import.Model target = null;
-            target = (oblevel.Import.Model)get_store().add_element_user(MODEL$4);
+            Import.Model target = null;
+            target = (Import.Model)get_store().add_element_user(MODEL$4);
             return target;
         }
     }
@@ -349,8 +356,8 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FILE$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FILE$6);
             if (target == null)
             {
                 return null;
@@ -362,13 +369,13 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Gets (as xml) the "file" attribute
      */
-    public org.apache.xmlbeans.XmlAnyURI xgetFile()
+    public XmlAnyURI xgetFile()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(FILE$6);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(FILE$6);
             return target;
         }
     }
@@ -381,11 +388,11 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FILE$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(FILE$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FILE$6);
+                target = (SimpleValue)get_store().add_attribute_user(FILE$6);
             }
             target.setStringValue(file);
         }
@@ -394,16 +401,16 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets (as xml) the "file" attribute
      */
-    public void xsetFile(org.apache.xmlbeans.XmlAnyURI file)
+    public void xsetFile(XmlAnyURI file)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(FILE$6);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(FILE$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(FILE$6);
+                target = (XmlAnyURI)get_store().add_attribute_user(FILE$6);
             }
             target.set(file);
         }
@@ -417,8 +424,8 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SPEC$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SPEC$8);
             if (target == null)
             {
                 return null;
@@ -430,13 +437,13 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Gets (as xml) the "spec" attribute
      */
-    public org.apache.xmlbeans.XmlAnyURI xgetSpec()
+    public XmlAnyURI xgetSpec()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(SPEC$8);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(SPEC$8);
             return target;
         }
     }
@@ -461,11 +468,11 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SPEC$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(SPEC$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SPEC$8);
+                target = (SimpleValue)get_store().add_attribute_user(SPEC$8);
             }
             target.setStringValue(spec);
         }
@@ -474,16 +481,16 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets (as xml) the "spec" attribute
      */
-    public void xsetSpec(org.apache.xmlbeans.XmlAnyURI spec)
+    public void xsetSpec(XmlAnyURI spec)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(SPEC$8);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(SPEC$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(SPEC$8);
+                target = (XmlAnyURI)get_store().add_attribute_user(SPEC$8);
             }
             target.set(spec);
         }
@@ -505,19 +512,19 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
      *
      * This is a complex type.
      */
-    public static class DataTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements oblevel.Import.DataType
+    public static class DataTypeImpl extends XmlComplexContentImpl implements Import.DataType
     {
         private static final long serialVersionUID = 1L;
         
-        public DataTypeImpl(org.apache.xmlbeans.SchemaType sType)
+        public DataTypeImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName NAME$0 = 
-            new javax.xml.namespace.QName("", "name");
-        private static final javax.xml.namespace.QName REF$2 = 
-            new javax.xml.namespace.QName("", "ref");
+        private static final QName NAME$0 = 
+            new QName("", "name");
+        private static final QName REF$2 = 
+            new QName("", "ref");
         
         
         /**
@@ -528,8 +535,8 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(NAME$0);
                 if (target == null)
                 {
                     return null;
@@ -541,13 +548,13 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         /**
          * Gets (as xml) the "name" attribute
          */
-        public oblevel.DataTypeName xgetName()
+        public DataTypeName xgetName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                oblevel.DataTypeName target = null;
-                target = (oblevel.DataTypeName)get_store().find_attribute_user(NAME$0);
+                DataTypeName target = null;
+                target = (DataTypeName)get_store().find_attribute_user(NAME$0);
                 return target;
             }
         }
@@ -560,11 +567,11 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(NAME$0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$0);
+                    target = (SimpleValue)get_store().add_attribute_user(NAME$0);
                 }
                 target.setStringValue(name);
             }
@@ -573,16 +580,16 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         /**
          * Sets (as xml) the "name" attribute
          */
-        public void xsetName(oblevel.DataTypeName name)
+        public void xsetName(DataTypeName name)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                oblevel.DataTypeName target = null;
-                target = (oblevel.DataTypeName)get_store().find_attribute_user(NAME$0);
+                DataTypeName target = null;
+                target = (DataTypeName)get_store().find_attribute_user(NAME$0);
                 if (target == null)
                 {
-                    target = (oblevel.DataTypeName)get_store().add_attribute_user(NAME$0);
+                    target = (DataTypeName)get_store().add_attribute_user(NAME$0);
                 }
                 target.set(name);
             }
@@ -596,8 +603,8 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(REF$2);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(REF$2);
                 if (target == null)
                 {
                     return null;
@@ -609,13 +616,13 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         /**
          * Gets (as xml) the "ref" attribute
          */
-        public oblevel.DataTypeName xgetRef()
+        public DataTypeName xgetRef()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                oblevel.DataTypeName target = null;
-                target = (oblevel.DataTypeName)get_store().find_attribute_user(REF$2);
+                DataTypeName target = null;
+                target = (DataTypeName)get_store().find_attribute_user(REF$2);
                 return target;
             }
         }
@@ -640,11 +647,11 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(REF$2);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(REF$2);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(REF$2);
+                    target = (SimpleValue)get_store().add_attribute_user(REF$2);
                 }
                 target.setStringValue(ref);
             }
@@ -653,16 +660,16 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         /**
          * Sets (as xml) the "ref" attribute
          */
-        public void xsetRef(oblevel.DataTypeName ref)
+        public void xsetRef(DataTypeName ref)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                oblevel.DataTypeName target = null;
-                target = (oblevel.DataTypeName)get_store().find_attribute_user(REF$2);
+                DataTypeName target = null;
+                target = (DataTypeName)get_store().find_attribute_user(REF$2);
                 if (target == null)
                 {
-                    target = (oblevel.DataTypeName)get_store().add_attribute_user(REF$2);
+                    target = (DataTypeName)get_store().add_attribute_user(REF$2);
                 }
                 target.set(ref);
             }
@@ -685,19 +692,19 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
      *
      * This is a complex type.
      */
-    public static class ComponentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements oblevel.Import.Component
+    public static class ComponentImpl extends XmlComplexContentImpl implements Import.Component
     {
         private static final long serialVersionUID = 1L;
         
-        public ComponentImpl(org.apache.xmlbeans.SchemaType sType)
+        public ComponentImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName NAME$0 = 
-            new javax.xml.namespace.QName("", "name");
-        private static final javax.xml.namespace.QName REF$2 = 
-            new javax.xml.namespace.QName("", "ref");
+        private static final QName NAME$0 = 
+            new QName("", "name");
+        private static final QName REF$2 = 
+            new QName("", "ref");
         
         
         /**
@@ -708,8 +715,8 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(NAME$0);
                 if (target == null)
                 {
                     return null;
@@ -721,13 +728,13 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         /**
          * Gets (as xml) the "name" attribute
          */
-        public oblevel.ComponentName xgetName()
+        public ComponentName xgetName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                oblevel.ComponentName target = null;
-                target = (oblevel.ComponentName)get_store().find_attribute_user(NAME$0);
+                ComponentName target = null;
+                target = (ComponentName)get_store().find_attribute_user(NAME$0);
                 return target;
             }
         }
@@ -740,11 +747,11 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(NAME$0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$0);
+                    target = (SimpleValue)get_store().add_attribute_user(NAME$0);
                 }
                 target.setStringValue(name);
             }
@@ -753,16 +760,16 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         /**
          * Sets (as xml) the "name" attribute
          */
-        public void xsetName(oblevel.ComponentName name)
+        public void xsetName(ComponentName name)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                oblevel.ComponentName target = null;
-                target = (oblevel.ComponentName)get_store().find_attribute_user(NAME$0);
+                ComponentName target = null;
+                target = (ComponentName)get_store().find_attribute_user(NAME$0);
                 if (target == null)
                 {
-                    target = (oblevel.ComponentName)get_store().add_attribute_user(NAME$0);
+                    target = (ComponentName)get_store().add_attribute_user(NAME$0);
                 }
                 target.set(name);
             }
@@ -776,8 +783,8 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(REF$2);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(REF$2);
                 if (target == null)
                 {
                     return null;
@@ -789,13 +796,13 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         /**
          * Gets (as xml) the "ref" attribute
          */
-        public oblevel.ComponentName xgetRef()
+        public ComponentName xgetRef()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                oblevel.ComponentName target = null;
-                target = (oblevel.ComponentName)get_store().find_attribute_user(REF$2);
+                ComponentName target = null;
+                target = (ComponentName)get_store().find_attribute_user(REF$2);
                 return target;
             }
         }
@@ -820,11 +827,11 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(REF$2);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(REF$2);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(REF$2);
+                    target = (SimpleValue)get_store().add_attribute_user(REF$2);
                 }
                 target.setStringValue(ref);
             }
@@ -833,16 +840,16 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         /**
          * Sets (as xml) the "ref" attribute
          */
-        public void xsetRef(oblevel.ComponentName ref)
+        public void xsetRef(ComponentName ref)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                oblevel.ComponentName target = null;
-                target = (oblevel.ComponentName)get_store().find_attribute_user(REF$2);
+                ComponentName target = null;
+                target = (ComponentName)get_store().find_attribute_user(REF$2);
                 if (target == null)
                 {
-                    target = (oblevel.ComponentName)get_store().add_attribute_user(REF$2);
+                    target = (ComponentName)get_store().add_attribute_user(REF$2);
                 }
                 target.set(ref);
             }
@@ -865,19 +872,19 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
      *
      * This is a complex type.
      */
-    public static class ModelImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements oblevel.Import.Model
+    public static class ModelImpl extends XmlComplexContentImpl implements Import.Model
     {
         private static final long serialVersionUID = 1L;
         
-        public ModelImpl(org.apache.xmlbeans.SchemaType sType)
+        public ModelImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName NAME$0 = 
-            new javax.xml.namespace.QName("", "name");
-        private static final javax.xml.namespace.QName REF$2 = 
-            new javax.xml.namespace.QName("", "ref");
+        private static final QName NAME$0 = 
+            new QName("", "name");
+        private static final QName REF$2 = 
+            new QName("", "ref");
         
         
         /**
@@ -888,8 +895,8 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(NAME$0);
                 if (target == null)
                 {
                     return null;
@@ -901,13 +908,13 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         /**
          * Gets (as xml) the "name" attribute
          */
-        public oblevel.ModelName xgetName()
+        public ModelName xgetName()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                oblevel.ModelName target = null;
-                target = (oblevel.ModelName)get_store().find_attribute_user(NAME$0);
+                ModelName target = null;
+                target = (ModelName)get_store().find_attribute_user(NAME$0);
                 return target;
             }
         }
@@ -920,11 +927,11 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(NAME$0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$0);
+                    target = (SimpleValue)get_store().add_attribute_user(NAME$0);
                 }
                 target.setStringValue(name);
             }
@@ -933,16 +940,16 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         /**
          * Sets (as xml) the "name" attribute
          */
-        public void xsetName(oblevel.ModelName name)
+        public void xsetName(ModelName name)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                oblevel.ModelName target = null;
-                target = (oblevel.ModelName)get_store().find_attribute_user(NAME$0);
+                ModelName target = null;
+                target = (ModelName)get_store().find_attribute_user(NAME$0);
                 if (target == null)
                 {
-                    target = (oblevel.ModelName)get_store().add_attribute_user(NAME$0);
+                    target = (ModelName)get_store().add_attribute_user(NAME$0);
                 }
                 target.set(name);
             }
@@ -956,8 +963,8 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(REF$2);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(REF$2);
                 if (target == null)
                 {
                     return null;
@@ -969,13 +976,13 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         /**
          * Gets (as xml) the "ref" attribute
          */
-        public oblevel.ModelName xgetRef()
+        public ModelName xgetRef()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                oblevel.ModelName target = null;
-                target = (oblevel.ModelName)get_store().find_attribute_user(REF$2);
+                ModelName target = null;
+                target = (ModelName)get_store().find_attribute_user(REF$2);
                 return target;
             }
         }
@@ -1000,11 +1007,11 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(REF$2);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(REF$2);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(REF$2);
+                    target = (SimpleValue)get_store().add_attribute_user(REF$2);
                 }
                 target.setStringValue(ref);
             }
@@ -1013,16 +1020,16 @@ public class ImportImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         /**
          * Sets (as xml) the "ref" attribute
          */
-        public void xsetRef(oblevel.ModelName ref)
+        public void xsetRef(ModelName ref)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                oblevel.ModelName target = null;
-                target = (oblevel.ModelName)get_store().find_attribute_user(REF$2);
+                ModelName target = null;
+                target = (ModelName)get_store().find_attribute_user(REF$2);
                 if (target == null)
                 {
-                    target = (oblevel.ModelName)get_store().add_attribute_user(REF$2);
+                    target = (ModelName)get_store().add_attribute_user(REF$2);
                 }
                 target.set(ref);
             }

@@ -1,11 +1,12 @@
-/*
- * XML Type:  MaxEntries
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.MaxEntries
- *
- * Automatically generated - do not modify.
- */
 package oblevel.impl;
+
+import oblevel.MaxEntries;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlUnsignedInt;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlUnionImpl;
+
 /**
  * An XML MaxEntries(@urn:broadband-forum-org:cwmp:datamodel-1-4).
  *
@@ -13,16 +14,16 @@ package oblevel.impl;
  *     org.apache.xmlbeans.XmlUnsignedInt
  *     oblevel.MaxEntries$Member
  */
-public class MaxEntriesImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements oblevel.MaxEntries, org.apache.xmlbeans.XmlUnsignedInt, oblevel.MaxEntries.Member
+public class MaxEntriesImpl extends XmlUnionImpl implements MaxEntries, XmlUnsignedInt, MaxEntries.Member
 {
     private static final long serialVersionUID = 1L;
     
-    public MaxEntriesImpl(org.apache.xmlbeans.SchemaType sType)
+    public MaxEntriesImpl(SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected MaxEntriesImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected MaxEntriesImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
@@ -31,16 +32,16 @@ public class MaxEntriesImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl
      *
      * This is an atomic type that is a restriction of oblevel.MaxEntries$Member.
      */
-    public static class MemberImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements oblevel.MaxEntries.Member
+    public static class MemberImpl extends JavaStringEnumerationHolderEx implements MaxEntries.Member
     {
         private static final long serialVersionUID = 1L;
         
-        public MemberImpl(org.apache.xmlbeans.SchemaType sType)
+        public MemberImpl(SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected MemberImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        protected MemberImpl(SchemaType sType, boolean b)
         {
             super(sType, b);
         }

@@ -1,63 +1,77 @@
-/*
- * XML Type:  ModelObject
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.ModelObject
- *
- * Automatically generated - do not modify.
- */
 package oblevel.impl;
+
+import oblevel.ComponentReference;
+import oblevel.Description;
+import oblevel.MaxEntries;
+import oblevel.ModelObject;
+import oblevel.ModelParameter;
+import oblevel.ObjectName;
+import oblevel.OpaqueID;
+import oblevel.ParameterName;
+import oblevel.ReadWriteAccess;
+import oblevel.Status;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlNonNegativeInteger;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML ModelObject(@urn:broadband-forum-org:cwmp:datamodel-1-4).
  *
  * This is a complex type.
  */
-public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements oblevel.ModelObject
+public class ModelObjectImpl extends XmlComplexContentImpl implements ModelObject
 {
     private static final long serialVersionUID = 1L;
     
-    public ModelObjectImpl(org.apache.xmlbeans.SchemaType sType)
+    public ModelObjectImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName DESCRIPTION$0 = 
-        new javax.xml.namespace.QName("", "description");
-    private static final javax.xml.namespace.QName UNIQUEKEY$2 = 
-        new javax.xml.namespace.QName("", "uniqueKey");
-    private static final javax.xml.namespace.QName COMPONENT$4 = 
-        new javax.xml.namespace.QName("", "component");
-    private static final javax.xml.namespace.QName PARAMETER$6 = 
-        new javax.xml.namespace.QName("", "parameter");
-    private static final javax.xml.namespace.QName NAME$8 = 
-        new javax.xml.namespace.QName("", "name");
-    private static final javax.xml.namespace.QName BASE$10 = 
-        new javax.xml.namespace.QName("", "base");
-    private static final javax.xml.namespace.QName ACCESS$12 = 
-        new javax.xml.namespace.QName("", "access");
-    private static final javax.xml.namespace.QName MINENTRIES$14 = 
-        new javax.xml.namespace.QName("", "minEntries");
-    private static final javax.xml.namespace.QName MAXENTRIES$16 = 
-        new javax.xml.namespace.QName("", "maxEntries");
-    private static final javax.xml.namespace.QName NUMENTRIESPARAMETER$18 = 
-        new javax.xml.namespace.QName("", "numEntriesParameter");
-    private static final javax.xml.namespace.QName ENABLEPARAMETER$20 = 
-        new javax.xml.namespace.QName("", "enableParameter");
-    private static final javax.xml.namespace.QName STATUS$22 = 
-        new javax.xml.namespace.QName("", "status");
-    private static final javax.xml.namespace.QName ID$24 = 
-        new javax.xml.namespace.QName("", "id");
+    private static final QName DESCRIPTION$0 = 
+        new QName("", "description");
+    private static final QName UNIQUEKEY$2 = 
+        new QName("", "uniqueKey");
+    private static final QName COMPONENT$4 = 
+        new QName("", "component");
+    private static final QName PARAMETER$6 = 
+        new QName("", "parameter");
+    private static final QName NAME$8 = 
+        new QName("", "name");
+    private static final QName BASE$10 = 
+        new QName("", "base");
+    private static final QName ACCESS$12 = 
+        new QName("", "access");
+    private static final QName MINENTRIES$14 = 
+        new QName("", "minEntries");
+    private static final QName MAXENTRIES$16 = 
+        new QName("", "maxEntries");
+    private static final QName NUMENTRIESPARAMETER$18 = 
+        new QName("", "numEntriesParameter");
+    private static final QName ENABLEPARAMETER$20 = 
+        new QName("", "enableParameter");
+    private static final QName STATUS$22 = 
+        new QName("", "status");
+    private static final QName ID$24 = 
+        new QName("", "id");
     
     
     /**
      * Gets the "description" element
      */
-    public oblevel.Description getDescription()
+    public Description getDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.Description target = null;
-            target = (oblevel.Description)get_store().find_element_user(DESCRIPTION$0, 0);
+            Description target = null;
+            target = (Description)get_store().find_element_user(DESCRIPTION$0, 0);
             if (target == null)
             {
                 return null;
@@ -81,21 +95,21 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets the "description" element
      */
-    public void setDescription(oblevel.Description description)
+    public void setDescription(Description description)
     {
-        generatedSetterHelperImpl(description, DESCRIPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(description, DESCRIPTION$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "description" element
      */
-    public oblevel.Description addNewDescription()
+    public Description addNewDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.Description target = null;
-            target = (oblevel.Description)get_store().add_element_user(DESCRIPTION$0);
+            Description target = null;
+            target = (Description)get_store().add_element_user(DESCRIPTION$0);
             return target;
         }
     }
@@ -115,14 +129,14 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets array of all "uniqueKey" elements
      */
-    public oblevel.ModelObject.UniqueKey[] getUniqueKeyArray()
+    public ModelObject.UniqueKey[] getUniqueKeyArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(UNIQUEKEY$2, targetList);
-            oblevel.ModelObject.UniqueKey[] result = new oblevel.ModelObject.UniqueKey[targetList.size()];
+            ModelObject.UniqueKey[] result = new ModelObject.UniqueKey[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -131,13 +145,13 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets ith "uniqueKey" element
      */
-    public oblevel.ModelObject.UniqueKey getUniqueKeyArray(int i)
+    public ModelObject.UniqueKey getUniqueKeyArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ModelObject.UniqueKey target = null;
-            target = (oblevel.ModelObject.UniqueKey)get_store().find_element_user(UNIQUEKEY$2, i);
+            ModelObject.UniqueKey target = null;
+            target = (ModelObject.UniqueKey)get_store().find_element_user(UNIQUEKEY$2, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -161,7 +175,7 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets array of all "uniqueKey" element  WARNING: This method is not atomicaly synchronized.
      */
-    public void setUniqueKeyArray(oblevel.ModelObject.UniqueKey[] uniqueKeyArray)
+    public void setUniqueKeyArray(ModelObject.UniqueKey[] uniqueKeyArray)
     {
         check_orphaned();
         arraySetterHelper(uniqueKeyArray, UNIQUEKEY$2);
@@ -170,21 +184,21 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets ith "uniqueKey" element
      */
-    public void setUniqueKeyArray(int i, oblevel.ModelObject.UniqueKey uniqueKey)
+    public void setUniqueKeyArray(int i, ModelObject.UniqueKey uniqueKey)
     {
-        generatedSetterHelperImpl(uniqueKey, UNIQUEKEY$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(uniqueKey, UNIQUEKEY$2, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "uniqueKey" element
      */
-    public oblevel.ModelObject.UniqueKey insertNewUniqueKey(int i)
+    public ModelObject.UniqueKey insertNewUniqueKey(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ModelObject.UniqueKey target = null;
-            target = (oblevel.ModelObject.UniqueKey)get_store().insert_element_user(UNIQUEKEY$2, i);
+            ModelObject.UniqueKey target = null;
+            target = (ModelObject.UniqueKey)get_store().insert_element_user(UNIQUEKEY$2, i);
             return target;
         }
     }
@@ -192,13 +206,13 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Appends and returns a new empty value (as xml) as the last "uniqueKey" element
      */
-    public oblevel.ModelObject.UniqueKey addNewUniqueKey()
+    public ModelObject.UniqueKey addNewUniqueKey()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ModelObject.UniqueKey target = null;
-            target = (oblevel.ModelObject.UniqueKey)get_store().add_element_user(UNIQUEKEY$2);
+            ModelObject.UniqueKey target = null;
+            target = (ModelObject.UniqueKey)get_store().add_element_user(UNIQUEKEY$2);
             return target;
         }
     }
@@ -218,14 +232,14 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets array of all "component" elements
      */
-    public oblevel.ComponentReference[] getComponentArray()
+    public ComponentReference[] getComponentArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(COMPONENT$4, targetList);
-            oblevel.ComponentReference[] result = new oblevel.ComponentReference[targetList.size()];
+            ComponentReference[] result = new ComponentReference[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -234,13 +248,13 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets ith "component" element
      */
-    public oblevel.ComponentReference getComponentArray(int i)
+    public ComponentReference getComponentArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ComponentReference target = null;
-            target = (oblevel.ComponentReference)get_store().find_element_user(COMPONENT$4, i);
+            ComponentReference target = null;
+            target = (ComponentReference)get_store().find_element_user(COMPONENT$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -264,7 +278,7 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets array of all "component" element  WARNING: This method is not atomicaly synchronized.
      */
-    public void setComponentArray(oblevel.ComponentReference[] componentArray)
+    public void setComponentArray(ComponentReference[] componentArray)
     {
         check_orphaned();
         arraySetterHelper(componentArray, COMPONENT$4);
@@ -273,21 +287,21 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets ith "component" element
      */
-    public void setComponentArray(int i, oblevel.ComponentReference component)
+    public void setComponentArray(int i, ComponentReference component)
     {
-        generatedSetterHelperImpl(component, COMPONENT$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(component, COMPONENT$4, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "component" element
      */
-    public oblevel.ComponentReference insertNewComponent(int i)
+    public ComponentReference insertNewComponent(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ComponentReference target = null;
-            target = (oblevel.ComponentReference)get_store().insert_element_user(COMPONENT$4, i);
+            ComponentReference target = null;
+            target = (ComponentReference)get_store().insert_element_user(COMPONENT$4, i);
             return target;
         }
     }
@@ -295,13 +309,13 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Appends and returns a new empty value (as xml) as the last "component" element
      */
-    public oblevel.ComponentReference addNewComponent()
+    public ComponentReference addNewComponent()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ComponentReference target = null;
-            target = (oblevel.ComponentReference)get_store().add_element_user(COMPONENT$4);
+            ComponentReference target = null;
+            target = (ComponentReference)get_store().add_element_user(COMPONENT$4);
             return target;
         }
     }
@@ -321,14 +335,14 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets array of all "parameter" elements
      */
-    public oblevel.ModelParameter[] getParameterArray()
+    public ModelParameter[] getParameterArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(PARAMETER$6, targetList);
-            oblevel.ModelParameter[] result = new oblevel.ModelParameter[targetList.size()];
+            ModelParameter[] result = new ModelParameter[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -337,13 +351,13 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets ith "parameter" element
      */
-    public oblevel.ModelParameter getParameterArray(int i)
+    public ModelParameter getParameterArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ModelParameter target = null;
-            target = (oblevel.ModelParameter)get_store().find_element_user(PARAMETER$6, i);
+            ModelParameter target = null;
+            target = (ModelParameter)get_store().find_element_user(PARAMETER$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -367,7 +381,7 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets array of all "parameter" element  WARNING: This method is not atomicaly synchronized.
      */
-    public void setParameterArray(oblevel.ModelParameter[] parameterArray)
+    public void setParameterArray(ModelParameter[] parameterArray)
     {
         check_orphaned();
         arraySetterHelper(parameterArray, PARAMETER$6);
@@ -376,21 +390,21 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets ith "parameter" element
      */
-    public void setParameterArray(int i, oblevel.ModelParameter parameter)
+    public void setParameterArray(int i, ModelParameter parameter)
     {
-        generatedSetterHelperImpl(parameter, PARAMETER$6, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(parameter, PARAMETER$6, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "parameter" element
      */
-    public oblevel.ModelParameter insertNewParameter(int i)
+    public ModelParameter insertNewParameter(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ModelParameter target = null;
-            target = (oblevel.ModelParameter)get_store().insert_element_user(PARAMETER$6, i);
+            ModelParameter target = null;
+            target = (ModelParameter)get_store().insert_element_user(PARAMETER$6, i);
             return target;
         }
     }
@@ -398,13 +412,13 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Appends and returns a new empty value (as xml) as the last "parameter" element
      */
-    public oblevel.ModelParameter addNewParameter()
+    public ModelParameter addNewParameter()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ModelParameter target = null;
-            target = (oblevel.ModelParameter)get_store().add_element_user(PARAMETER$6);
+            ModelParameter target = null;
+            target = (ModelParameter)get_store().add_element_user(PARAMETER$6);
             return target;
         }
     }
@@ -429,8 +443,8 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$8);
             if (target == null)
             {
                 return null;
@@ -442,13 +456,13 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "name" attribute
      */
-    public oblevel.ObjectName xgetName()
+    public ObjectName xgetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ObjectName target = null;
-            target = (oblevel.ObjectName)get_store().find_attribute_user(NAME$8);
+            ObjectName target = null;
+            target = (ObjectName)get_store().find_attribute_user(NAME$8);
             return target;
         }
     }
@@ -473,11 +487,11 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$8);
+                target = (SimpleValue)get_store().add_attribute_user(NAME$8);
             }
             target.setStringValue(name);
         }
@@ -486,16 +500,16 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "name" attribute
      */
-    public void xsetName(oblevel.ObjectName name)
+    public void xsetName(ObjectName name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ObjectName target = null;
-            target = (oblevel.ObjectName)get_store().find_attribute_user(NAME$8);
+            ObjectName target = null;
+            target = (ObjectName)get_store().find_attribute_user(NAME$8);
             if (target == null)
             {
-                target = (oblevel.ObjectName)get_store().add_attribute_user(NAME$8);
+                target = (ObjectName)get_store().add_attribute_user(NAME$8);
             }
             target.set(name);
         }
@@ -521,8 +535,8 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(BASE$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(BASE$10);
             if (target == null)
             {
                 return null;
@@ -534,13 +548,13 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "base" attribute
      */
-    public oblevel.ObjectName xgetBase()
+    public ObjectName xgetBase()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ObjectName target = null;
-            target = (oblevel.ObjectName)get_store().find_attribute_user(BASE$10);
+            ObjectName target = null;
+            target = (ObjectName)get_store().find_attribute_user(BASE$10);
             return target;
         }
     }
@@ -565,11 +579,11 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(BASE$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(BASE$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(BASE$10);
+                target = (SimpleValue)get_store().add_attribute_user(BASE$10);
             }
             target.setStringValue(base);
         }
@@ -578,16 +592,16 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "base" attribute
      */
-    public void xsetBase(oblevel.ObjectName base)
+    public void xsetBase(ObjectName base)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ObjectName target = null;
-            target = (oblevel.ObjectName)get_store().find_attribute_user(BASE$10);
+            ObjectName target = null;
+            target = (ObjectName)get_store().find_attribute_user(BASE$10);
             if (target == null)
             {
-                target = (oblevel.ObjectName)get_store().add_attribute_user(BASE$10);
+                target = (ObjectName)get_store().add_attribute_user(BASE$10);
             }
             target.set(base);
         }
@@ -608,31 +622,31 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets the "access" attribute
      */
-    public oblevel.ReadWriteAccess.Enum getAccess()
+    public ReadWriteAccess.Enum getAccess()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ACCESS$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ACCESS$12);
             if (target == null)
             {
                 return null;
             }
-            return (oblevel.ReadWriteAccess.Enum)target.getEnumValue();
+            return (ReadWriteAccess.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "access" attribute
      */
-    public oblevel.ReadWriteAccess xgetAccess()
+    public ReadWriteAccess xgetAccess()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ReadWriteAccess target = null;
-            target = (oblevel.ReadWriteAccess)get_store().find_attribute_user(ACCESS$12);
+            ReadWriteAccess target = null;
+            target = (ReadWriteAccess)get_store().find_attribute_user(ACCESS$12);
             return target;
         }
     }
@@ -640,16 +654,16 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets the "access" attribute
      */
-    public void setAccess(oblevel.ReadWriteAccess.Enum access)
+    public void setAccess(ReadWriteAccess.Enum access)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ACCESS$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ACCESS$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ACCESS$12);
+                target = (SimpleValue)get_store().add_attribute_user(ACCESS$12);
             }
             target.setEnumValue(access);
         }
@@ -658,16 +672,16 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "access" attribute
      */
-    public void xsetAccess(oblevel.ReadWriteAccess access)
+    public void xsetAccess(ReadWriteAccess access)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ReadWriteAccess target = null;
-            target = (oblevel.ReadWriteAccess)get_store().find_attribute_user(ACCESS$12);
+            ReadWriteAccess target = null;
+            target = (ReadWriteAccess)get_store().find_attribute_user(ACCESS$12);
             if (target == null)
             {
-                target = (oblevel.ReadWriteAccess)get_store().add_attribute_user(ACCESS$12);
+                target = (ReadWriteAccess)get_store().add_attribute_user(ACCESS$12);
             }
             target.set(access);
         }
@@ -681,8 +695,8 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MINENTRIES$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(MINENTRIES$14);
             if (target == null)
             {
                 return null;
@@ -694,13 +708,13 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "minEntries" attribute
      */
-    public org.apache.xmlbeans.XmlNonNegativeInteger xgetMinEntries()
+    public XmlNonNegativeInteger xgetMinEntries()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlNonNegativeInteger target = null;
-            target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_attribute_user(MINENTRIES$14);
+            XmlNonNegativeInteger target = null;
+            target = (XmlNonNegativeInteger)get_store().find_attribute_user(MINENTRIES$14);
             return target;
         }
     }
@@ -713,11 +727,11 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MINENTRIES$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(MINENTRIES$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MINENTRIES$14);
+                target = (SimpleValue)get_store().add_attribute_user(MINENTRIES$14);
             }
             target.setBigIntegerValue(minEntries);
         }
@@ -726,16 +740,16 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "minEntries" attribute
      */
-    public void xsetMinEntries(org.apache.xmlbeans.XmlNonNegativeInteger minEntries)
+    public void xsetMinEntries(XmlNonNegativeInteger minEntries)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlNonNegativeInteger target = null;
-            target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_attribute_user(MINENTRIES$14);
+            XmlNonNegativeInteger target = null;
+            target = (XmlNonNegativeInteger)get_store().find_attribute_user(MINENTRIES$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().add_attribute_user(MINENTRIES$14);
+                target = (XmlNonNegativeInteger)get_store().add_attribute_user(MINENTRIES$14);
             }
             target.set(minEntries);
         }
@@ -749,8 +763,8 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MAXENTRIES$16);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(MAXENTRIES$16);
             if (target == null)
             {
                 return null;
@@ -762,13 +776,13 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "maxEntries" attribute
      */
-    public oblevel.MaxEntries xgetMaxEntries()
+    public MaxEntries xgetMaxEntries()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.MaxEntries target = null;
-            target = (oblevel.MaxEntries)get_store().find_attribute_user(MAXENTRIES$16);
+            MaxEntries target = null;
+            target = (MaxEntries)get_store().find_attribute_user(MAXENTRIES$16);
             return target;
         }
     }
@@ -781,11 +795,11 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MAXENTRIES$16);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(MAXENTRIES$16);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MAXENTRIES$16);
+                target = (SimpleValue)get_store().add_attribute_user(MAXENTRIES$16);
             }
             target.setObjectValue(maxEntries);
         }
@@ -794,16 +808,16 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "maxEntries" attribute
      */
-    public void xsetMaxEntries(oblevel.MaxEntries maxEntries)
+    public void xsetMaxEntries(MaxEntries maxEntries)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.MaxEntries target = null;
-            target = (oblevel.MaxEntries)get_store().find_attribute_user(MAXENTRIES$16);
+            MaxEntries target = null;
+            target = (MaxEntries)get_store().find_attribute_user(MAXENTRIES$16);
             if (target == null)
             {
-                target = (oblevel.MaxEntries)get_store().add_attribute_user(MAXENTRIES$16);
+                target = (MaxEntries)get_store().add_attribute_user(MAXENTRIES$16);
             }
             target.set(maxEntries);
         }
@@ -817,8 +831,8 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NUMENTRIESPARAMETER$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NUMENTRIESPARAMETER$18);
             if (target == null)
             {
                 return null;
@@ -830,13 +844,13 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "numEntriesParameter" attribute
      */
-    public oblevel.ParameterName xgetNumEntriesParameter()
+    public ParameterName xgetNumEntriesParameter()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ParameterName target = null;
-            target = (oblevel.ParameterName)get_store().find_attribute_user(NUMENTRIESPARAMETER$18);
+            ParameterName target = null;
+            target = (ParameterName)get_store().find_attribute_user(NUMENTRIESPARAMETER$18);
             return target;
         }
     }
@@ -861,11 +875,11 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NUMENTRIESPARAMETER$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NUMENTRIESPARAMETER$18);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NUMENTRIESPARAMETER$18);
+                target = (SimpleValue)get_store().add_attribute_user(NUMENTRIESPARAMETER$18);
             }
             target.setStringValue(numEntriesParameter);
         }
@@ -874,16 +888,16 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "numEntriesParameter" attribute
      */
-    public void xsetNumEntriesParameter(oblevel.ParameterName numEntriesParameter)
+    public void xsetNumEntriesParameter(ParameterName numEntriesParameter)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ParameterName target = null;
-            target = (oblevel.ParameterName)get_store().find_attribute_user(NUMENTRIESPARAMETER$18);
+            ParameterName target = null;
+            target = (ParameterName)get_store().find_attribute_user(NUMENTRIESPARAMETER$18);
             if (target == null)
             {
-                target = (oblevel.ParameterName)get_store().add_attribute_user(NUMENTRIESPARAMETER$18);
+                target = (ParameterName)get_store().add_attribute_user(NUMENTRIESPARAMETER$18);
             }
             target.set(numEntriesParameter);
         }
@@ -909,8 +923,8 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ENABLEPARAMETER$20);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ENABLEPARAMETER$20);
             if (target == null)
             {
                 return null;
@@ -922,13 +936,13 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "enableParameter" attribute
      */
-    public oblevel.ParameterName xgetEnableParameter()
+    public ParameterName xgetEnableParameter()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ParameterName target = null;
-            target = (oblevel.ParameterName)get_store().find_attribute_user(ENABLEPARAMETER$20);
+            ParameterName target = null;
+            target = (ParameterName)get_store().find_attribute_user(ENABLEPARAMETER$20);
             return target;
         }
     }
@@ -953,11 +967,11 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ENABLEPARAMETER$20);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ENABLEPARAMETER$20);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ENABLEPARAMETER$20);
+                target = (SimpleValue)get_store().add_attribute_user(ENABLEPARAMETER$20);
             }
             target.setStringValue(enableParameter);
         }
@@ -966,16 +980,16 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "enableParameter" attribute
      */
-    public void xsetEnableParameter(oblevel.ParameterName enableParameter)
+    public void xsetEnableParameter(ParameterName enableParameter)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ParameterName target = null;
-            target = (oblevel.ParameterName)get_store().find_attribute_user(ENABLEPARAMETER$20);
+            ParameterName target = null;
+            target = (ParameterName)get_store().find_attribute_user(ENABLEPARAMETER$20);
             if (target == null)
             {
-                target = (oblevel.ParameterName)get_store().add_attribute_user(ENABLEPARAMETER$20);
+                target = (ParameterName)get_store().add_attribute_user(ENABLEPARAMETER$20);
             }
             target.set(enableParameter);
         }
@@ -996,38 +1010,38 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets the "status" attribute
      */
-    public oblevel.Status.Enum getStatus()
+    public Status.Enum getStatus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STATUS$22);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(STATUS$22);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(STATUS$22);
+                target = (SimpleValue)get_default_attribute_value(STATUS$22);
             }
             if (target == null)
             {
                 return null;
             }
-            return (oblevel.Status.Enum)target.getEnumValue();
+            return (Status.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "status" attribute
      */
-    public oblevel.Status xgetStatus()
+    public Status xgetStatus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.Status target = null;
-            target = (oblevel.Status)get_store().find_attribute_user(STATUS$22);
+            Status target = null;
+            target = (Status)get_store().find_attribute_user(STATUS$22);
             if (target == null)
             {
-                target = (oblevel.Status)get_default_attribute_value(STATUS$22);
+                target = (Status)get_default_attribute_value(STATUS$22);
             }
             return target;
         }
@@ -1048,16 +1062,16 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets the "status" attribute
      */
-    public void setStatus(oblevel.Status.Enum status)
+    public void setStatus(Status.Enum status)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STATUS$22);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(STATUS$22);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STATUS$22);
+                target = (SimpleValue)get_store().add_attribute_user(STATUS$22);
             }
             target.setEnumValue(status);
         }
@@ -1066,16 +1080,16 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "status" attribute
      */
-    public void xsetStatus(oblevel.Status status)
+    public void xsetStatus(Status status)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.Status target = null;
-            target = (oblevel.Status)get_store().find_attribute_user(STATUS$22);
+            Status target = null;
+            target = (Status)get_store().find_attribute_user(STATUS$22);
             if (target == null)
             {
-                target = (oblevel.Status)get_store().add_attribute_user(STATUS$22);
+                target = (Status)get_store().add_attribute_user(STATUS$22);
             }
             target.set(status);
         }
@@ -1101,8 +1115,8 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$24);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$24);
             if (target == null)
             {
                 return null;
@@ -1114,13 +1128,13 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "id" attribute
      */
-    public oblevel.OpaqueID xgetId()
+    public OpaqueID xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.OpaqueID target = null;
-            target = (oblevel.OpaqueID)get_store().find_attribute_user(ID$24);
+            OpaqueID target = null;
+            target = (OpaqueID)get_store().find_attribute_user(ID$24);
             return target;
         }
     }
@@ -1145,11 +1159,11 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$24);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$24);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$24);
+                target = (SimpleValue)get_store().add_attribute_user(ID$24);
             }
             target.setStringValue(id);
         }
@@ -1158,16 +1172,16 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(oblevel.OpaqueID id)
+    public void xsetId(OpaqueID id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.OpaqueID target = null;
-            target = (oblevel.OpaqueID)get_store().find_attribute_user(ID$24);
+            OpaqueID target = null;
+            target = (OpaqueID)get_store().find_attribute_user(ID$24);
             if (target == null)
             {
-                target = (oblevel.OpaqueID)get_store().add_attribute_user(ID$24);
+                target = (OpaqueID)get_store().add_attribute_user(ID$24);
             }
             target.set(id);
         }
@@ -1189,32 +1203,32 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
      *
      * This is a complex type.
      */
-    public static class UniqueKeyImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements oblevel.ModelObject.UniqueKey
+    public static class UniqueKeyImpl extends XmlComplexContentImpl implements ModelObject.UniqueKey
     {
         private static final long serialVersionUID = 1L;
         
-        public UniqueKeyImpl(org.apache.xmlbeans.SchemaType sType)
+        public UniqueKeyImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName PARAMETER$0 = 
-            new javax.xml.namespace.QName("", "parameter");
-        private static final javax.xml.namespace.QName FUNCTIONAL$2 = 
-            new javax.xml.namespace.QName("", "functional");
+        private static final QName PARAMETER$0 = 
+            new QName("", "parameter");
+        private static final QName FUNCTIONAL$2 = 
+            new QName("", "functional");
         
         
         /**
          * Gets array of all "parameter" elements
          */
-        public oblevel.ModelObject.UniqueKey.Parameter[] getParameterArray()
+        public ModelObject.UniqueKey.Parameter[] getParameterArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
                 java.util.List targetList = new java.util.ArrayList();
                 get_store().find_all_element_users(PARAMETER$0, targetList);
-                oblevel.ModelObject.UniqueKey.Parameter[] result = new oblevel.ModelObject.UniqueKey.Parameter[targetList.size()];
+                ModelObject.UniqueKey.Parameter[] result = new ModelObject.UniqueKey.Parameter[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -1223,13 +1237,13 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         /**
          * Gets ith "parameter" element
          */
-        public oblevel.ModelObject.UniqueKey.Parameter getParameterArray(int i)
+        public ModelObject.UniqueKey.Parameter getParameterArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                oblevel.ModelObject.UniqueKey.Parameter target = null;
-                target = (oblevel.ModelObject.UniqueKey.Parameter)get_store().find_element_user(PARAMETER$0, i);
+                ModelObject.UniqueKey.Parameter target = null;
+                target = (ModelObject.UniqueKey.Parameter)get_store().find_element_user(PARAMETER$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -1253,7 +1267,7 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         /**
          * Sets array of all "parameter" element  WARNING: This method is not atomicaly synchronized.
          */
-        public void setParameterArray(oblevel.ModelObject.UniqueKey.Parameter[] parameterArray)
+        public void setParameterArray(ModelObject.UniqueKey.Parameter[] parameterArray)
         {
             check_orphaned();
             arraySetterHelper(parameterArray, PARAMETER$0);
@@ -1262,21 +1276,21 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         /**
          * Sets ith "parameter" element
          */
-        public void setParameterArray(int i, oblevel.ModelObject.UniqueKey.Parameter parameter)
+        public void setParameterArray(int i, ModelObject.UniqueKey.Parameter parameter)
         {
-            generatedSetterHelperImpl(parameter, PARAMETER$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(parameter, PARAMETER$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "parameter" element
          */
-        public oblevel.ModelObject.UniqueKey.Parameter insertNewParameter(int i)
+        public ModelObject.UniqueKey.Parameter insertNewParameter(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                oblevel.ModelObject.UniqueKey.Parameter target = null;
-                target = (oblevel.ModelObject.UniqueKey.Parameter)get_store().insert_element_user(PARAMETER$0, i);
+                ModelObject.UniqueKey.Parameter target = null;
+                target = (ModelObject.UniqueKey.Parameter)get_store().insert_element_user(PARAMETER$0, i);
                 return target;
             }
         }
@@ -1284,13 +1298,13 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         /**
          * Appends and returns a new empty value (as xml) as the last "parameter" element
          */
-        public oblevel.ModelObject.UniqueKey.Parameter addNewParameter()
+        public ModelObject.UniqueKey.Parameter addNewParameter()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                oblevel.ModelObject.UniqueKey.Parameter target = null;
-                target = (oblevel.ModelObject.UniqueKey.Parameter)get_store().add_element_user(PARAMETER$0);
+                ModelObject.UniqueKey.Parameter target = null;
+                target = (ModelObject.UniqueKey.Parameter)get_store().add_element_user(PARAMETER$0);
                 return target;
             }
         }
@@ -1315,11 +1329,11 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FUNCTIONAL$2);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(FUNCTIONAL$2);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(FUNCTIONAL$2);
+                    target = (SimpleValue)get_default_attribute_value(FUNCTIONAL$2);
                 }
                 if (target == null)
                 {
@@ -1332,16 +1346,16 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         /**
          * Gets (as xml) the "functional" attribute
          */
-        public org.apache.xmlbeans.XmlBoolean xgetFunctional()
+        public XmlBoolean xgetFunctional()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlBoolean target = null;
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(FUNCTIONAL$2);
+                XmlBoolean target = null;
+                target = (XmlBoolean)get_store().find_attribute_user(FUNCTIONAL$2);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(FUNCTIONAL$2);
+                    target = (XmlBoolean)get_default_attribute_value(FUNCTIONAL$2);
                 }
                 return target;
             }
@@ -1367,11 +1381,11 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FUNCTIONAL$2);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(FUNCTIONAL$2);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FUNCTIONAL$2);
+                    target = (SimpleValue)get_store().add_attribute_user(FUNCTIONAL$2);
                 }
                 target.setBooleanValue(functional);
             }
@@ -1380,16 +1394,16 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         /**
          * Sets (as xml) the "functional" attribute
          */
-        public void xsetFunctional(org.apache.xmlbeans.XmlBoolean functional)
+        public void xsetFunctional(XmlBoolean functional)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlBoolean target = null;
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(FUNCTIONAL$2);
+                XmlBoolean target = null;
+                target = (XmlBoolean)get_store().find_attribute_user(FUNCTIONAL$2);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(FUNCTIONAL$2);
+                    target = (XmlBoolean)get_store().add_attribute_user(FUNCTIONAL$2);
                 }
                 target.set(functional);
             }
@@ -1411,17 +1425,17 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
          *
          * This is a complex type.
          */
-        public static class ParameterImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements oblevel.ModelObject.UniqueKey.Parameter
+        public static class ParameterImpl extends XmlComplexContentImpl implements ModelObject.UniqueKey.Parameter
         {
             private static final long serialVersionUID = 1L;
             
-            public ParameterImpl(org.apache.xmlbeans.SchemaType sType)
+            public ParameterImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName REF$0 = 
-                new javax.xml.namespace.QName("", "ref");
+            private static final QName REF$0 = 
+                new QName("", "ref");
             
             
             /**
@@ -1432,8 +1446,8 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(REF$0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_attribute_user(REF$0);
                     if (target == null)
                     {
                       return null;
@@ -1445,13 +1459,13 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             /**
              * Gets (as xml) the "ref" attribute
              */
-            public oblevel.ParameterName xgetRef()
+            public ParameterName xgetRef()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    oblevel.ParameterName target = null;
-                    target = (oblevel.ParameterName)get_store().find_attribute_user(REF$0);
+                    ParameterName target = null;
+                    target = (ParameterName)get_store().find_attribute_user(REF$0);
                     return target;
                 }
             }
@@ -1464,11 +1478,11 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(REF$0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_attribute_user(REF$0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(REF$0);
+                      target = (SimpleValue)get_store().add_attribute_user(REF$0);
                     }
                     target.setStringValue(ref);
                 }
@@ -1477,16 +1491,16 @@ public class ModelObjectImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             /**
              * Sets (as xml) the "ref" attribute
              */
-            public void xsetRef(oblevel.ParameterName ref)
+            public void xsetRef(ParameterName ref)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    oblevel.ParameterName target = null;
-                    target = (oblevel.ParameterName)get_store().find_attribute_user(REF$0);
+                    ParameterName target = null;
+                    target = (ParameterName)get_store().find_attribute_user(REF$0);
                     if (target == null)
                     {
-                      target = (oblevel.ParameterName)get_store().add_attribute_user(REF$0);
+                      target = (ParameterName)get_store().add_attribute_user(REF$0);
                     }
                     target.set(ref);
                 }

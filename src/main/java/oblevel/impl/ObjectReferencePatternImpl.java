@@ -1,26 +1,25 @@
-/*
- * XML Type:  ObjectReferencePattern
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.ObjectReferencePattern
- *
- * Automatically generated - do not modify.
- */
 package oblevel.impl;
+
+import oblevel.ObjectReferencePattern;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
 /**
  * An XML ObjectReferencePattern(@urn:broadband-forum-org:cwmp:datamodel-1-4).
  *
  * This is an atomic type that is a restriction of oblevel.ObjectReferencePattern.
  */
-public class ObjectReferencePatternImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements oblevel.ObjectReferencePattern
+public class ObjectReferencePatternImpl extends JavaStringHolderEx implements ObjectReferencePattern
 {
     private static final long serialVersionUID = 1L;
     
-    public ObjectReferencePatternImpl(org.apache.xmlbeans.SchemaType sType)
+    public ObjectReferencePatternImpl(SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected ObjectReferencePatternImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected ObjectReferencePatternImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -1,26 +1,25 @@
-/*
- * XML Type:  ObjectReferencePatterns
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.ObjectReferencePatterns
- *
- * Automatically generated - do not modify.
- */
 package oblevel.impl;
+
+import oblevel.ObjectReferencePatterns;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlListImpl;
+
 /**
  * An XML ObjectReferencePatterns(@urn:broadband-forum-org:cwmp:datamodel-1-4).
  *
  * This is a list type whose items are oblevel.ObjectReferencePattern.
  */
-public class ObjectReferencePatternsImpl extends org.apache.xmlbeans.impl.values.XmlListImpl implements oblevel.ObjectReferencePatterns
+public class ObjectReferencePatternsImpl extends XmlListImpl implements ObjectReferencePatterns
 {
     private static final long serialVersionUID = 1L;
     
-    public ObjectReferencePatternsImpl(org.apache.xmlbeans.SchemaType sType)
+    public ObjectReferencePatternsImpl(SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected ObjectReferencePatternsImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected ObjectReferencePatternsImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -1,65 +1,71 @@
-/*
- * XML Type:  PathRefFacet
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.PathRefFacet
- *
- * Automatically generated - do not modify.
- */
 package oblevel.impl;
+
+import oblevel.AnyTypeName;
+import oblevel.ObjectReferencePatterns;
+import oblevel.PathRefFacet;
+import oblevel.PathScope;
+import oblevel.ReferenceType;
+import oblevel.TargetType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+
 /**
  * An XML PathRefFacet(@urn:broadband-forum-org:cwmp:datamodel-1-4).
  *
  * This is a complex type.
  */
-public class PathRefFacetImpl extends oblevel.impl.BaseStatusFacetImpl implements oblevel.PathRefFacet
+public class PathRefFacetImpl extends BaseStatusFacetImpl implements PathRefFacet
 {
     private static final long serialVersionUID = 1L;
     
-    public PathRefFacetImpl(org.apache.xmlbeans.SchemaType sType)
+    public PathRefFacetImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName REFTYPE$0 = 
-        new javax.xml.namespace.QName("", "refType");
-    private static final javax.xml.namespace.QName TARGETPARENT$2 = 
-        new javax.xml.namespace.QName("", "targetParent");
-    private static final javax.xml.namespace.QName TARGETPARENTSCOPE$4 = 
-        new javax.xml.namespace.QName("", "targetParentScope");
-    private static final javax.xml.namespace.QName TARGETTYPE$6 = 
-        new javax.xml.namespace.QName("", "targetType");
-    private static final javax.xml.namespace.QName TARGETDATATYPE$8 = 
-        new javax.xml.namespace.QName("", "targetDataType");
+    private static final QName REFTYPE$0 = 
+        new QName("", "refType");
+    private static final QName TARGETPARENT$2 = 
+        new QName("", "targetParent");
+    private static final QName TARGETPARENTSCOPE$4 = 
+        new QName("", "targetParentScope");
+    private static final QName TARGETTYPE$6 = 
+        new QName("", "targetType");
+    private static final QName TARGETDATATYPE$8 = 
+        new QName("", "targetDataType");
     
     
     /**
      * Gets the "refType" attribute
      */
-    public oblevel.ReferenceType.Enum getRefType()
+    public ReferenceType.Enum getRefType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(REFTYPE$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(REFTYPE$0);
             if (target == null)
             {
                 return null;
             }
-            return (oblevel.ReferenceType.Enum)target.getEnumValue();
+            return (ReferenceType.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "refType" attribute
      */
-    public oblevel.ReferenceType xgetRefType()
+    public ReferenceType xgetRefType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ReferenceType target = null;
-            target = (oblevel.ReferenceType)get_store().find_attribute_user(REFTYPE$0);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().find_attribute_user(REFTYPE$0);
             return target;
         }
     }
@@ -67,16 +73,16 @@ public class PathRefFacetImpl extends oblevel.impl.BaseStatusFacetImpl implement
     /**
      * Sets the "refType" attribute
      */
-    public void setRefType(oblevel.ReferenceType.Enum refType)
+    public void setRefType(ReferenceType.Enum refType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(REFTYPE$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(REFTYPE$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(REFTYPE$0);
+                target = (SimpleValue)get_store().add_attribute_user(REFTYPE$0);
             }
             target.setEnumValue(refType);
         }
@@ -85,16 +91,16 @@ public class PathRefFacetImpl extends oblevel.impl.BaseStatusFacetImpl implement
     /**
      * Sets (as xml) the "refType" attribute
      */
-    public void xsetRefType(oblevel.ReferenceType refType)
+    public void xsetRefType(ReferenceType refType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ReferenceType target = null;
-            target = (oblevel.ReferenceType)get_store().find_attribute_user(REFTYPE$0);
+            ReferenceType target = null;
+            target = (ReferenceType)get_store().find_attribute_user(REFTYPE$0);
             if (target == null)
             {
-                target = (oblevel.ReferenceType)get_store().add_attribute_user(REFTYPE$0);
+                target = (ReferenceType)get_store().add_attribute_user(REFTYPE$0);
             }
             target.set(refType);
         }
@@ -108,8 +114,8 @@ public class PathRefFacetImpl extends oblevel.impl.BaseStatusFacetImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TARGETPARENT$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TARGETPARENT$2);
             if (target == null)
             {
                 return null;
@@ -121,13 +127,13 @@ public class PathRefFacetImpl extends oblevel.impl.BaseStatusFacetImpl implement
     /**
      * Gets (as xml) the "targetParent" attribute
      */
-    public oblevel.ObjectReferencePatterns xgetTargetParent()
+    public ObjectReferencePatterns xgetTargetParent()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ObjectReferencePatterns target = null;
-            target = (oblevel.ObjectReferencePatterns)get_store().find_attribute_user(TARGETPARENT$2);
+            ObjectReferencePatterns target = null;
+            target = (ObjectReferencePatterns)get_store().find_attribute_user(TARGETPARENT$2);
             return target;
         }
     }
@@ -152,11 +158,11 @@ public class PathRefFacetImpl extends oblevel.impl.BaseStatusFacetImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TARGETPARENT$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TARGETPARENT$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TARGETPARENT$2);
+                target = (SimpleValue)get_store().add_attribute_user(TARGETPARENT$2);
             }
             target.setListValue(targetParent);
         }
@@ -165,16 +171,16 @@ public class PathRefFacetImpl extends oblevel.impl.BaseStatusFacetImpl implement
     /**
      * Sets (as xml) the "targetParent" attribute
      */
-    public void xsetTargetParent(oblevel.ObjectReferencePatterns targetParent)
+    public void xsetTargetParent(ObjectReferencePatterns targetParent)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ObjectReferencePatterns target = null;
-            target = (oblevel.ObjectReferencePatterns)get_store().find_attribute_user(TARGETPARENT$2);
+            ObjectReferencePatterns target = null;
+            target = (ObjectReferencePatterns)get_store().find_attribute_user(TARGETPARENT$2);
             if (target == null)
             {
-                target = (oblevel.ObjectReferencePatterns)get_store().add_attribute_user(TARGETPARENT$2);
+                target = (ObjectReferencePatterns)get_store().add_attribute_user(TARGETPARENT$2);
             }
             target.set(targetParent);
         }
@@ -195,38 +201,38 @@ public class PathRefFacetImpl extends oblevel.impl.BaseStatusFacetImpl implement
     /**
      * Gets the "targetParentScope" attribute
      */
-    public oblevel.PathScope.Enum getTargetParentScope()
+    public PathScope.Enum getTargetParentScope()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TARGETPARENTSCOPE$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TARGETPARENTSCOPE$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(TARGETPARENTSCOPE$4);
+                target = (SimpleValue)get_default_attribute_value(TARGETPARENTSCOPE$4);
             }
             if (target == null)
             {
                 return null;
             }
-            return (oblevel.PathScope.Enum)target.getEnumValue();
+            return (PathScope.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "targetParentScope" attribute
      */
-    public oblevel.PathScope xgetTargetParentScope()
+    public PathScope xgetTargetParentScope()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.PathScope target = null;
-            target = (oblevel.PathScope)get_store().find_attribute_user(TARGETPARENTSCOPE$4);
+            PathScope target = null;
+            target = (PathScope)get_store().find_attribute_user(TARGETPARENTSCOPE$4);
             if (target == null)
             {
-                target = (oblevel.PathScope)get_default_attribute_value(TARGETPARENTSCOPE$4);
+                target = (PathScope)get_default_attribute_value(TARGETPARENTSCOPE$4);
             }
             return target;
         }
@@ -247,16 +253,16 @@ public class PathRefFacetImpl extends oblevel.impl.BaseStatusFacetImpl implement
     /**
      * Sets the "targetParentScope" attribute
      */
-    public void setTargetParentScope(oblevel.PathScope.Enum targetParentScope)
+    public void setTargetParentScope(PathScope.Enum targetParentScope)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TARGETPARENTSCOPE$4);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TARGETPARENTSCOPE$4);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TARGETPARENTSCOPE$4);
+                target = (SimpleValue)get_store().add_attribute_user(TARGETPARENTSCOPE$4);
             }
             target.setEnumValue(targetParentScope);
         }
@@ -265,16 +271,16 @@ public class PathRefFacetImpl extends oblevel.impl.BaseStatusFacetImpl implement
     /**
      * Sets (as xml) the "targetParentScope" attribute
      */
-    public void xsetTargetParentScope(oblevel.PathScope targetParentScope)
+    public void xsetTargetParentScope(PathScope targetParentScope)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.PathScope target = null;
-            target = (oblevel.PathScope)get_store().find_attribute_user(TARGETPARENTSCOPE$4);
+            PathScope target = null;
+            target = (PathScope)get_store().find_attribute_user(TARGETPARENTSCOPE$4);
             if (target == null)
             {
-                target = (oblevel.PathScope)get_store().add_attribute_user(TARGETPARENTSCOPE$4);
+                target = (PathScope)get_store().add_attribute_user(TARGETPARENTSCOPE$4);
             }
             target.set(targetParentScope);
         }
@@ -295,38 +301,38 @@ public class PathRefFacetImpl extends oblevel.impl.BaseStatusFacetImpl implement
     /**
      * Gets the "targetType" attribute
      */
-    public oblevel.TargetType.Enum getTargetType()
+    public TargetType.Enum getTargetType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TARGETTYPE$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TARGETTYPE$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(TARGETTYPE$6);
+                target = (SimpleValue)get_default_attribute_value(TARGETTYPE$6);
             }
             if (target == null)
             {
                 return null;
             }
-            return (oblevel.TargetType.Enum)target.getEnumValue();
+            return (TargetType.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "targetType" attribute
      */
-    public oblevel.TargetType xgetTargetType()
+    public TargetType xgetTargetType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.TargetType target = null;
-            target = (oblevel.TargetType)get_store().find_attribute_user(TARGETTYPE$6);
+            TargetType target = null;
+            target = (TargetType)get_store().find_attribute_user(TARGETTYPE$6);
             if (target == null)
             {
-                target = (oblevel.TargetType)get_default_attribute_value(TARGETTYPE$6);
+                target = (TargetType)get_default_attribute_value(TARGETTYPE$6);
             }
             return target;
         }
@@ -347,16 +353,16 @@ public class PathRefFacetImpl extends oblevel.impl.BaseStatusFacetImpl implement
     /**
      * Sets the "targetType" attribute
      */
-    public void setTargetType(oblevel.TargetType.Enum targetType)
+    public void setTargetType(TargetType.Enum targetType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TARGETTYPE$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TARGETTYPE$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TARGETTYPE$6);
+                target = (SimpleValue)get_store().add_attribute_user(TARGETTYPE$6);
             }
             target.setEnumValue(targetType);
         }
@@ -365,16 +371,16 @@ public class PathRefFacetImpl extends oblevel.impl.BaseStatusFacetImpl implement
     /**
      * Sets (as xml) the "targetType" attribute
      */
-    public void xsetTargetType(oblevel.TargetType targetType)
+    public void xsetTargetType(TargetType targetType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.TargetType target = null;
-            target = (oblevel.TargetType)get_store().find_attribute_user(TARGETTYPE$6);
+            TargetType target = null;
+            target = (TargetType)get_store().find_attribute_user(TARGETTYPE$6);
             if (target == null)
             {
-                target = (oblevel.TargetType)get_store().add_attribute_user(TARGETTYPE$6);
+                target = (TargetType)get_store().add_attribute_user(TARGETTYPE$6);
             }
             target.set(targetType);
         }
@@ -400,11 +406,11 @@ public class PathRefFacetImpl extends oblevel.impl.BaseStatusFacetImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TARGETDATATYPE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TARGETDATATYPE$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(TARGETDATATYPE$8);
+                target = (SimpleValue)get_default_attribute_value(TARGETDATATYPE$8);
             }
             if (target == null)
             {
@@ -417,16 +423,16 @@ public class PathRefFacetImpl extends oblevel.impl.BaseStatusFacetImpl implement
     /**
      * Gets (as xml) the "targetDataType" attribute
      */
-    public oblevel.AnyTypeName xgetTargetDataType()
+    public AnyTypeName xgetTargetDataType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.AnyTypeName target = null;
-            target = (oblevel.AnyTypeName)get_store().find_attribute_user(TARGETDATATYPE$8);
+            AnyTypeName target = null;
+            target = (AnyTypeName)get_store().find_attribute_user(TARGETDATATYPE$8);
             if (target == null)
             {
-                target = (oblevel.AnyTypeName)get_default_attribute_value(TARGETDATATYPE$8);
+                target = (AnyTypeName)get_default_attribute_value(TARGETDATATYPE$8);
             }
             return target;
         }
@@ -452,11 +458,11 @@ public class PathRefFacetImpl extends oblevel.impl.BaseStatusFacetImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TARGETDATATYPE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(TARGETDATATYPE$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TARGETDATATYPE$8);
+                target = (SimpleValue)get_store().add_attribute_user(TARGETDATATYPE$8);
             }
             target.setStringValue(targetDataType);
         }
@@ -465,16 +471,16 @@ public class PathRefFacetImpl extends oblevel.impl.BaseStatusFacetImpl implement
     /**
      * Sets (as xml) the "targetDataType" attribute
      */
-    public void xsetTargetDataType(oblevel.AnyTypeName targetDataType)
+    public void xsetTargetDataType(AnyTypeName targetDataType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.AnyTypeName target = null;
-            target = (oblevel.AnyTypeName)get_store().find_attribute_user(TARGETDATATYPE$8);
+            AnyTypeName target = null;
+            target = (AnyTypeName)get_store().find_attribute_user(TARGETDATATYPE$8);
             if (target == null)
             {
-                target = (oblevel.AnyTypeName)get_store().add_attribute_user(TARGETDATATYPE$8);
+                target = (AnyTypeName)get_store().add_attribute_user(TARGETDATATYPE$8);
             }
             target.set(targetDataType);
         }

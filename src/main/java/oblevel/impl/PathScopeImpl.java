@@ -1,26 +1,25 @@
-/*
- * XML Type:  PathScope
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.PathScope
- *
- * Automatically generated - do not modify.
- */
 package oblevel.impl;
+
+import oblevel.PathScope;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
 /**
  * An XML PathScope(@urn:broadband-forum-org:cwmp:datamodel-1-4).
  *
  * This is an atomic type that is a restriction of oblevel.PathScope.
  */
-public class PathScopeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements oblevel.PathScope
+public class PathScopeImpl extends JavaStringEnumerationHolderEx implements PathScope
 {
     private static final long serialVersionUID = 1L;
     
-    public PathScopeImpl(org.apache.xmlbeans.SchemaType sType)
+    public PathScopeImpl(SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected PathScopeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected PathScopeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }

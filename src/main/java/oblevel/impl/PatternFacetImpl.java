@@ -1,27 +1,29 @@
-/*
- * XML Type:  PatternFacet
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.PatternFacet
- *
- * Automatically generated - do not modify.
- */
 package oblevel.impl;
+
+import oblevel.PatternFacet;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+
 /**
  * An XML PatternFacet(@urn:broadband-forum-org:cwmp:datamodel-1-4).
  *
  * This is a complex type.
  */
-public class PatternFacetImpl extends oblevel.impl.BaseAccessFacetImpl implements oblevel.PatternFacet
+public class PatternFacetImpl extends BaseAccessFacetImpl implements PatternFacet
 {
     private static final long serialVersionUID = 1L;
     
-    public PatternFacetImpl(org.apache.xmlbeans.SchemaType sType)
+    public PatternFacetImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName VALUE$0 = 
-        new javax.xml.namespace.QName("", "value");
+    private static final QName VALUE$0 = 
+        new QName("", "value");
     
     
     /**
@@ -32,8 +34,8 @@ public class PatternFacetImpl extends oblevel.impl.BaseAccessFacetImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VALUE$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VALUE$0);
             if (target == null)
             {
                 return null;
@@ -45,13 +47,13 @@ public class PatternFacetImpl extends oblevel.impl.BaseAccessFacetImpl implement
     /**
      * Gets (as xml) the "value" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetValue()
+    public XmlString xgetValue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VALUE$0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(VALUE$0);
             return target;
         }
     }
@@ -64,11 +66,11 @@ public class PatternFacetImpl extends oblevel.impl.BaseAccessFacetImpl implement
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VALUE$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(VALUE$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VALUE$0);
+                target = (SimpleValue)get_store().add_attribute_user(VALUE$0);
             }
             target.setStringValue(value);
         }
@@ -77,16 +79,16 @@ public class PatternFacetImpl extends oblevel.impl.BaseAccessFacetImpl implement
     /**
      * Sets (as xml) the "value" attribute
      */
-    public void xsetValue(org.apache.xmlbeans.XmlString value)
+    public void xsetValue(XmlString value)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VALUE$0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(VALUE$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(VALUE$0);
+                target = (XmlString)get_store().add_attribute_user(VALUE$0);
             }
             target.set(value);
         }

@@ -1,53 +1,63 @@
-/*
- * XML Type:  Profile
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.Profile
- *
- * Automatically generated - do not modify.
- */
 package oblevel.impl;
+
+import oblevel.Description;
+import oblevel.OpaqueID;
+import oblevel.Profile;
+import oblevel.ProfileName;
+import oblevel.ProfileNames;
+import oblevel.ProfileObject;
+import oblevel.ProfileParameter;
+import oblevel.Status;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML Profile(@urn:broadband-forum-org:cwmp:datamodel-1-4).
  *
  * This is a complex type.
  */
-public class ProfileImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements oblevel.Profile
+public class ProfileImpl extends XmlComplexContentImpl implements Profile
 {
     private static final long serialVersionUID = 1L;
     
-    public ProfileImpl(org.apache.xmlbeans.SchemaType sType)
+    public ProfileImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName DESCRIPTION$0 = 
-        new javax.xml.namespace.QName("", "description");
-    private static final javax.xml.namespace.QName PARAMETER$2 = 
-        new javax.xml.namespace.QName("", "parameter");
-    private static final javax.xml.namespace.QName OBJECT$4 = 
-        new javax.xml.namespace.QName("", "object");
-    private static final javax.xml.namespace.QName NAME$6 = 
-        new javax.xml.namespace.QName("", "name");
-    private static final javax.xml.namespace.QName BASE$8 = 
-        new javax.xml.namespace.QName("", "base");
-    private static final javax.xml.namespace.QName EXTENDS$10 = 
-        new javax.xml.namespace.QName("", "extends");
-    private static final javax.xml.namespace.QName STATUS$12 = 
-        new javax.xml.namespace.QName("", "status");
-    private static final javax.xml.namespace.QName ID$14 = 
-        new javax.xml.namespace.QName("", "id");
+    private static final QName DESCRIPTION$0 = 
+        new QName("", "description");
+    private static final QName PARAMETER$2 = 
+        new QName("", "parameter");
+    private static final QName OBJECT$4 = 
+        new QName("", "object");
+    private static final QName NAME$6 = 
+        new QName("", "name");
+    private static final QName BASE$8 = 
+        new QName("", "base");
+    private static final QName EXTENDS$10 = 
+        new QName("", "extends");
+    private static final QName STATUS$12 = 
+        new QName("", "status");
+    private static final QName ID$14 = 
+        new QName("", "id");
     
     
     /**
      * Gets the "description" element
      */
-    public oblevel.Description getDescription()
+    public Description getDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.Description target = null;
-            target = (oblevel.Description)get_store().find_element_user(DESCRIPTION$0, 0);
+            Description target = null;
+            target = (Description)get_store().find_element_user(DESCRIPTION$0, 0);
             if (target == null)
             {
                 return null;
@@ -71,21 +81,21 @@ public class ProfileImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Sets the "description" element
      */
-    public void setDescription(oblevel.Description description)
+    public void setDescription(Description description)
     {
-        generatedSetterHelperImpl(description, DESCRIPTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(description, DESCRIPTION$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "description" element
      */
-    public oblevel.Description addNewDescription()
+    public Description addNewDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.Description target = null;
-            target = (oblevel.Description)get_store().add_element_user(DESCRIPTION$0);
+            Description target = null;
+            target = (Description)get_store().add_element_user(DESCRIPTION$0);
             return target;
         }
     }
@@ -105,14 +115,14 @@ public class ProfileImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Gets array of all "parameter" elements
      */
-    public oblevel.ProfileParameter[] getParameterArray()
+    public ProfileParameter[] getParameterArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(PARAMETER$2, targetList);
-            oblevel.ProfileParameter[] result = new oblevel.ProfileParameter[targetList.size()];
+            ProfileParameter[] result = new ProfileParameter[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -121,13 +131,13 @@ public class ProfileImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Gets ith "parameter" element
      */
-    public oblevel.ProfileParameter getParameterArray(int i)
+    public ProfileParameter getParameterArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ProfileParameter target = null;
-            target = (oblevel.ProfileParameter)get_store().find_element_user(PARAMETER$2, i);
+            ProfileParameter target = null;
+            target = (ProfileParameter)get_store().find_element_user(PARAMETER$2, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -151,7 +161,7 @@ public class ProfileImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Sets array of all "parameter" element  WARNING: This method is not atomicaly synchronized.
      */
-    public void setParameterArray(oblevel.ProfileParameter[] parameterArray)
+    public void setParameterArray(ProfileParameter[] parameterArray)
     {
         check_orphaned();
         arraySetterHelper(parameterArray, PARAMETER$2);
@@ -160,21 +170,21 @@ public class ProfileImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Sets ith "parameter" element
      */
-    public void setParameterArray(int i, oblevel.ProfileParameter parameter)
+    public void setParameterArray(int i, ProfileParameter parameter)
     {
-        generatedSetterHelperImpl(parameter, PARAMETER$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(parameter, PARAMETER$2, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "parameter" element
      */
-    public oblevel.ProfileParameter insertNewParameter(int i)
+    public ProfileParameter insertNewParameter(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ProfileParameter target = null;
-            target = (oblevel.ProfileParameter)get_store().insert_element_user(PARAMETER$2, i);
+            ProfileParameter target = null;
+            target = (ProfileParameter)get_store().insert_element_user(PARAMETER$2, i);
             return target;
         }
     }
@@ -182,13 +192,13 @@ public class ProfileImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Appends and returns a new empty value (as xml) as the last "parameter" element
      */
-    public oblevel.ProfileParameter addNewParameter()
+    public ProfileParameter addNewParameter()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ProfileParameter target = null;
-            target = (oblevel.ProfileParameter)get_store().add_element_user(PARAMETER$2);
+            ProfileParameter target = null;
+            target = (ProfileParameter)get_store().add_element_user(PARAMETER$2);
             return target;
         }
     }
@@ -208,14 +218,14 @@ public class ProfileImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Gets array of all "object" elements
      */
-    public oblevel.ProfileObject[] getObjectArray()
+    public ProfileObject[] getObjectArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(OBJECT$4, targetList);
-            oblevel.ProfileObject[] result = new oblevel.ProfileObject[targetList.size()];
+            ProfileObject[] result = new ProfileObject[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -224,13 +234,13 @@ public class ProfileImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Gets ith "object" element
      */
-    public oblevel.ProfileObject getObjectArray(int i)
+    public ProfileObject getObjectArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ProfileObject target = null;
-            target = (oblevel.ProfileObject)get_store().find_element_user(OBJECT$4, i);
+            ProfileObject target = null;
+            target = (ProfileObject)get_store().find_element_user(OBJECT$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -254,7 +264,7 @@ public class ProfileImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Sets array of all "object" element  WARNING: This method is not atomicaly synchronized.
      */
-    public void setObjectArray(oblevel.ProfileObject[] objectArray)
+    public void setObjectArray(ProfileObject[] objectArray)
     {
         check_orphaned();
         arraySetterHelper(objectArray, OBJECT$4);
@@ -263,21 +273,21 @@ public class ProfileImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Sets ith "object" element
      */
-    public void setObjectArray(int i, oblevel.ProfileObject object)
+    public void setObjectArray(int i, ProfileObject object)
     {
-        generatedSetterHelperImpl(object, OBJECT$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(object, OBJECT$4, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "object" element
      */
-    public oblevel.ProfileObject insertNewObject(int i)
+    public ProfileObject insertNewObject(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ProfileObject target = null;
-            target = (oblevel.ProfileObject)get_store().insert_element_user(OBJECT$4, i);
+            ProfileObject target = null;
+            target = (ProfileObject)get_store().insert_element_user(OBJECT$4, i);
             return target;
         }
     }
@@ -285,13 +295,13 @@ public class ProfileImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Appends and returns a new empty value (as xml) as the last "object" element
      */
-    public oblevel.ProfileObject addNewObject()
+    public ProfileObject addNewObject()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ProfileObject target = null;
-            target = (oblevel.ProfileObject)get_store().add_element_user(OBJECT$4);
+            ProfileObject target = null;
+            target = (ProfileObject)get_store().add_element_user(OBJECT$4);
             return target;
         }
     }
@@ -316,8 +326,8 @@ public class ProfileImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$6);
             if (target == null)
             {
                 return null;
@@ -329,13 +339,13 @@ public class ProfileImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Gets (as xml) the "name" attribute
      */
-    public oblevel.ProfileName xgetName()
+    public ProfileName xgetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ProfileName target = null;
-            target = (oblevel.ProfileName)get_store().find_attribute_user(NAME$6);
+            ProfileName target = null;
+            target = (ProfileName)get_store().find_attribute_user(NAME$6);
             return target;
         }
     }
@@ -360,11 +370,11 @@ public class ProfileImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$6);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(NAME$6);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$6);
+                target = (SimpleValue)get_store().add_attribute_user(NAME$6);
             }
             target.setStringValue(name);
         }
@@ -373,16 +383,16 @@ public class ProfileImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Sets (as xml) the "name" attribute
      */
-    public void xsetName(oblevel.ProfileName name)
+    public void xsetName(ProfileName name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ProfileName target = null;
-            target = (oblevel.ProfileName)get_store().find_attribute_user(NAME$6);
+            ProfileName target = null;
+            target = (ProfileName)get_store().find_attribute_user(NAME$6);
             if (target == null)
             {
-                target = (oblevel.ProfileName)get_store().add_attribute_user(NAME$6);
+                target = (ProfileName)get_store().add_attribute_user(NAME$6);
             }
             target.set(name);
         }
@@ -408,8 +418,8 @@ public class ProfileImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(BASE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(BASE$8);
             if (target == null)
             {
                 return null;
@@ -421,13 +431,13 @@ public class ProfileImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Gets (as xml) the "base" attribute
      */
-    public oblevel.ProfileName xgetBase()
+    public ProfileName xgetBase()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ProfileName target = null;
-            target = (oblevel.ProfileName)get_store().find_attribute_user(BASE$8);
+            ProfileName target = null;
+            target = (ProfileName)get_store().find_attribute_user(BASE$8);
             return target;
         }
     }
@@ -452,11 +462,11 @@ public class ProfileImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(BASE$8);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(BASE$8);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(BASE$8);
+                target = (SimpleValue)get_store().add_attribute_user(BASE$8);
             }
             target.setStringValue(base);
         }
@@ -465,16 +475,16 @@ public class ProfileImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Sets (as xml) the "base" attribute
      */
-    public void xsetBase(oblevel.ProfileName base)
+    public void xsetBase(ProfileName base)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ProfileName target = null;
-            target = (oblevel.ProfileName)get_store().find_attribute_user(BASE$8);
+            ProfileName target = null;
+            target = (ProfileName)get_store().find_attribute_user(BASE$8);
             if (target == null)
             {
-                target = (oblevel.ProfileName)get_store().add_attribute_user(BASE$8);
+                target = (ProfileName)get_store().add_attribute_user(BASE$8);
             }
             target.set(base);
         }
@@ -500,8 +510,8 @@ public class ProfileImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EXTENDS$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(EXTENDS$10);
             if (target == null)
             {
                 return null;
@@ -513,13 +523,13 @@ public class ProfileImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Gets (as xml) the "extends" attribute
      */
-    public oblevel.ProfileNames xgetExtends()
+    public ProfileNames xgetExtends()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ProfileNames target = null;
-            target = (oblevel.ProfileNames)get_store().find_attribute_user(EXTENDS$10);
+            ProfileNames target = null;
+            target = (ProfileNames)get_store().find_attribute_user(EXTENDS$10);
             return target;
         }
     }
@@ -544,11 +554,11 @@ public class ProfileImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(EXTENDS$10);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(EXTENDS$10);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(EXTENDS$10);
+                target = (SimpleValue)get_store().add_attribute_user(EXTENDS$10);
             }
             target.setListValue(xextends);
         }
@@ -557,16 +567,16 @@ public class ProfileImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Sets (as xml) the "extends" attribute
      */
-    public void xsetExtends(oblevel.ProfileNames xextends)
+    public void xsetExtends(ProfileNames xextends)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.ProfileNames target = null;
-            target = (oblevel.ProfileNames)get_store().find_attribute_user(EXTENDS$10);
+            ProfileNames target = null;
+            target = (ProfileNames)get_store().find_attribute_user(EXTENDS$10);
             if (target == null)
             {
-                target = (oblevel.ProfileNames)get_store().add_attribute_user(EXTENDS$10);
+                target = (ProfileNames)get_store().add_attribute_user(EXTENDS$10);
             }
             target.set(xextends);
         }
@@ -587,38 +597,38 @@ public class ProfileImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Gets the "status" attribute
      */
-    public oblevel.Status.Enum getStatus()
+    public Status.Enum getStatus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STATUS$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(STATUS$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(STATUS$12);
+                target = (SimpleValue)get_default_attribute_value(STATUS$12);
             }
             if (target == null)
             {
                 return null;
             }
-            return (oblevel.Status.Enum)target.getEnumValue();
+            return (Status.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "status" attribute
      */
-    public oblevel.Status xgetStatus()
+    public Status xgetStatus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.Status target = null;
-            target = (oblevel.Status)get_store().find_attribute_user(STATUS$12);
+            Status target = null;
+            target = (Status)get_store().find_attribute_user(STATUS$12);
             if (target == null)
             {
-                target = (oblevel.Status)get_default_attribute_value(STATUS$12);
+                target = (Status)get_default_attribute_value(STATUS$12);
             }
             return target;
         }
@@ -639,16 +649,16 @@ public class ProfileImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Sets the "status" attribute
      */
-    public void setStatus(oblevel.Status.Enum status)
+    public void setStatus(Status.Enum status)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STATUS$12);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(STATUS$12);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STATUS$12);
+                target = (SimpleValue)get_store().add_attribute_user(STATUS$12);
             }
             target.setEnumValue(status);
         }
@@ -657,16 +667,16 @@ public class ProfileImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Sets (as xml) the "status" attribute
      */
-    public void xsetStatus(oblevel.Status status)
+    public void xsetStatus(Status status)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.Status target = null;
-            target = (oblevel.Status)get_store().find_attribute_user(STATUS$12);
+            Status target = null;
+            target = (Status)get_store().find_attribute_user(STATUS$12);
             if (target == null)
             {
-                target = (oblevel.Status)get_store().add_attribute_user(STATUS$12);
+                target = (Status)get_store().add_attribute_user(STATUS$12);
             }
             target.set(status);
         }
@@ -692,8 +702,8 @@ public class ProfileImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$14);
             if (target == null)
             {
                 return null;
@@ -705,13 +715,13 @@ public class ProfileImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Gets (as xml) the "id" attribute
      */
-    public oblevel.OpaqueID xgetId()
+    public OpaqueID xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.OpaqueID target = null;
-            target = (oblevel.OpaqueID)get_store().find_attribute_user(ID$14);
+            OpaqueID target = null;
+            target = (OpaqueID)get_store().find_attribute_user(ID$14);
             return target;
         }
     }
@@ -736,11 +746,11 @@ public class ProfileImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$14);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$14);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$14);
+                target = (SimpleValue)get_store().add_attribute_user(ID$14);
             }
             target.setStringValue(id);
         }
@@ -749,16 +759,16 @@ public class ProfileImpl extends org.apache.xmlbeans.impl.values.XmlComplexConte
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(oblevel.OpaqueID id)
+    public void xsetId(OpaqueID id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            oblevel.OpaqueID target = null;
-            target = (oblevel.OpaqueID)get_store().find_attribute_user(ID$14);
+            OpaqueID target = null;
+            target = (OpaqueID)get_store().find_attribute_user(ID$14);
             if (target == null)
             {
-                target = (oblevel.OpaqueID)get_store().add_attribute_user(ID$14);
+                target = (OpaqueID)get_store().add_attribute_user(ID$14);
             }
             target.set(id);
         }

@@ -1,26 +1,25 @@
-/*
- * XML Type:  ProfileObjectAccess
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.ProfileObjectAccess
- *
- * Automatically generated - do not modify.
- */
 package oblevel.impl;
+
+import oblevel.ProfileObjectAccess;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
 /**
  * An XML ProfileObjectAccess(@urn:broadband-forum-org:cwmp:datamodel-1-4).
  *
  * This is an atomic type that is a restriction of oblevel.ProfileObjectAccess.
  */
-public class ProfileObjectAccessImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements oblevel.ProfileObjectAccess
+public class ProfileObjectAccessImpl extends JavaStringEnumerationHolderEx implements ProfileObjectAccess
 {
     private static final long serialVersionUID = 1L;
     
-    public ProfileObjectAccessImpl(org.apache.xmlbeans.SchemaType sType)
+    public ProfileObjectAccessImpl(SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected ProfileObjectAccessImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected ProfileObjectAccessImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -1,26 +1,25 @@
-/*
- * XML Type:  TargetType
- * Namespace: urn:broadband-forum-org:cwmp:datamodel-1-4
- * Java type: oblevel.TargetType
- *
- * Automatically generated - do not modify.
- */
 package oblevel.impl;
+
+import oblevel.TargetType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+
 /**
  * An XML TargetType(@urn:broadband-forum-org:cwmp:datamodel-1-4).
  *
  * This is an atomic type that is a restriction of oblevel.TargetType.
  */
-public class TargetTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements oblevel.TargetType
+public class TargetTypeImpl extends JavaStringEnumerationHolderEx implements TargetType
 {
     private static final long serialVersionUID = 1L;
     
-    public TargetTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public TargetTypeImpl(SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected TargetTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected TargetTypeImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
