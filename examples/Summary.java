@@ -72,7 +72,8 @@ public class Summary
         String[] names = {"base64", "boolean", "dateTime", "hexBinary", "int", "long", "string", "unsignedInt", "unsignedLong"};
         boolean[] set = {syntax.isSetBase64(), syntax.isSetBoolean(), syntax.isSetDateTime(), syntax.isSetHexBinary(),
             syntax.isSetInt(), syntax.isSetLong(), syntax.isSetString(), syntax.isSetUnsignedInt(), syntax.isSetUnsignedLong()};
-        String type = syntax.isSetDataType() ? "dataType " + syntax.getDataType().getRef() : "(none)";
+        String type = syntax.isSetDataType() ? "dataType " + (syntax.getDataType().isSetRef()
+            ? syntax.getDataType().getRef() : syntax.getDataType().getBase()) : "(none)";
         for (int i = 0; i < names.length; i++)
         {
             if (set[i])
