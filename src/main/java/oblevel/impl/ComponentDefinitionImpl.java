@@ -18,6 +18,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML component(@).
@@ -104,7 +105,7 @@ public class ComponentDefinitionImpl extends XmlComplexContentImpl implements Co
     {
         // The helper locks, checks orphaning and copies the value into the single slot at index 0,
         // creating it when absent; the short flag picks that add-if-missing mode.
-        generatedSetterHelperImpl(description, DESCRIPTION$0, 0, (short) 1);
+        generatedSetterHelperImpl(description, DESCRIPTION$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -19,6 +19,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * An XML DataTypeDefinition.
@@ -127,7 +128,7 @@ public class DataTypeDefinitionImpl extends XmlComplexContentImpl implements Dat
     {
         // Replaces the single description element at index 0, or creates it when absent. Unlike
         // the other setters, it does not take the monitor here.
-        generatedSetterHelperImpl(description, DESCRIPTION$0, 0, (short) 1);
+        generatedSetterHelperImpl(description, DESCRIPTION$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1238,7 +1239,7 @@ public class DataTypeDefinitionImpl extends XmlComplexContentImpl implements Dat
     public void setBase64(Base64 base64)
     {
         // Writes the single base64 element at index 0, creating it when absent.
-        generatedSetterHelperImpl(base64, BASE64$18, 0, (short) 1);
+        generatedSetterHelperImpl(base64, BASE64$18, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1316,7 +1317,7 @@ public class DataTypeDefinitionImpl extends XmlComplexContentImpl implements Dat
     public void setBoolean(Boolean xboolean)
     {
         // Writes the single boolean element at index 0, creating it when absent.
-        generatedSetterHelperImpl(xboolean, BOOLEAN$20, 0, (short) 1);
+        generatedSetterHelperImpl(xboolean, BOOLEAN$20, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1392,7 +1393,7 @@ public class DataTypeDefinitionImpl extends XmlComplexContentImpl implements Dat
     public void setDateTime(DateTime dateTime)
     {
         // Writes the dateTime element at index 0, creating it when absent.
-        generatedSetterHelperImpl(dateTime, DATETIME$22, 0, (short) 1);
+        generatedSetterHelperImpl(dateTime, DATETIME$22, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1467,7 +1468,7 @@ public class DataTypeDefinitionImpl extends XmlComplexContentImpl implements Dat
     public void setHexBinary(HexBinary hexBinary)
     {
         // Writes the hexBinary element at index 0, creating it when absent.
-        generatedSetterHelperImpl(hexBinary, HEXBINARY$24, 0, (short) 1);
+        generatedSetterHelperImpl(hexBinary, HEXBINARY$24, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1542,7 +1543,7 @@ public class DataTypeDefinitionImpl extends XmlComplexContentImpl implements Dat
     public void setInt(Int xint)
     {
         // Writes the int element at index 0, creating it when absent.
-        generatedSetterHelperImpl(xint, INT$26, 0, (short) 1);
+        generatedSetterHelperImpl(xint, INT$26, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1616,7 +1617,7 @@ public class DataTypeDefinitionImpl extends XmlComplexContentImpl implements Dat
     public void setLong(Long xlong)
     {
         // Writes the long element at index 0, creating it when absent.
-        generatedSetterHelperImpl(xlong, LONG$28, 0, (short) 1);
+        generatedSetterHelperImpl(xlong, LONG$28, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1691,7 +1692,7 @@ public class DataTypeDefinitionImpl extends XmlComplexContentImpl implements Dat
     public void setString(String string)
     {
         // Takes the nested String element type, so passing text will not compile.
-        generatedSetterHelperImpl(string, STRING$30, 0, (short) 1);
+        generatedSetterHelperImpl(string, STRING$30, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1766,7 +1767,7 @@ public class DataTypeDefinitionImpl extends XmlComplexContentImpl implements Dat
     public void setUnsignedInt(UnsignedInt unsignedInt)
     {
         // Writes the unsignedInt element at index 0, creating it when absent.
-        generatedSetterHelperImpl(unsignedInt, UNSIGNEDINT$32, 0, (short) 1);
+        generatedSetterHelperImpl(unsignedInt, UNSIGNEDINT$32, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1841,7 +1842,7 @@ public class DataTypeDefinitionImpl extends XmlComplexContentImpl implements Dat
     public void setUnsignedLong(UnsignedLong unsignedLong)
     {
         // Writes the unsignedLong element at index 0, creating it when absent.
-        generatedSetterHelperImpl(unsignedLong, UNSIGNEDLONG$34, 0, (short) 1);
+        generatedSetterHelperImpl(unsignedLong, UNSIGNEDLONG$34, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

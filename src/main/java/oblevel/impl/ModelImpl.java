@@ -19,6 +19,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlBoolean;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
 
 /**
  * XmlBeans binding for a data-model element: description, component, parameter, object and profile
@@ -75,7 +76,7 @@ public class ModelImpl extends XmlComplexContentImpl implements Model {
      * rejected.
      */
     public void setDescription(Description description) {
-        generatedSetterHelperImpl(description, DESCRIPTION_QNAME, 0, (short)1);
+        generatedSetterHelperImpl(description, DESCRIPTION_QNAME, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
