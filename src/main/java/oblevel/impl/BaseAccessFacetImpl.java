@@ -76,7 +76,7 @@ public class BaseAccessFacetImpl extends BaseStatusFacetImpl implements BaseAcce
 			  // no default exist.
 			  target = (ReadWriteAccess)get_default_attribute_value(ACCESS$0);
 		  }
-		  return (ReadWriteAccess)target;
+		  return target;
 		}
 	}
 	
@@ -187,7 +187,7 @@ public class BaseAccessFacetImpl extends BaseStatusFacetImpl implements BaseAcce
 		  {
 			  target = (XmlBoolean)get_default_attribute_value(OPTIONAL$2);
 		  }
-		  return (XmlBoolean)target;
+		  return target;
 		}
 	}
 	

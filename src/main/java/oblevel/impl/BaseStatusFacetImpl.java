@@ -8,7 +8,6 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
@@ -148,7 +147,7 @@ public class BaseStatusFacetImpl extends XmlComplexContentImpl implements BaseSt
 		  {
 			  target = (Status)get_default_attribute_value(STATUS$2);
 		  }
-		  return (Status)target;
+		  return target;
 		}
 	}
 	
