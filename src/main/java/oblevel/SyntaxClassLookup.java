@@ -17,14 +17,12 @@ class SyntaxClassLookup {
   static Class classSyntaxUnsignedLong;
 
   static Class classFor(String className) {
-    Class classForName;
     try {
-      classForName = Class.forName(className);
+      return Class.forName(className);
     } catch (ClassNotFoundException e) {
       // A missing generated class is a build error, so it is raised as an Error with the cause
       // kept.
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
-    return classForName;
   }
 }

@@ -26,30 +26,28 @@ public class SizeFacetImpl extends BaseAccessFacetImpl implements SizeFacet {
 	public BigInteger getMinLength() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
-			SimpleValue target1 = (SimpleValue) this.get_store().find_attribute_user(minLength$0);
-			if (target1 == null) {
+			SimpleValue target = (SimpleValue) this.get_store().find_attribute_user(minLength$0);
+			if (target == null) {
 				// Falls back to the schema default when the attribute is absent, so a null result
 				// means neither an explicit value nor a default exists.
-				target1 = (SimpleValue) this.get_default_attribute_value(minLength$0);
+				target = (SimpleValue) this.get_default_attribute_value(minLength$0);
 			}
 
-			return target1 == null ? null : target1.getBigIntegerValue();
+			return target == null ? null : target.getBigIntegerValue();
 		}
 	}
 
 	public XmlNonNegativeInteger xgetMinLength() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
-			XmlNonNegativeInteger target1 = (XmlNonNegativeInteger) this.get_store().find_attribute_user(minLength$0);
-			if (target1 == null) {
+			XmlNonNegativeInteger target = (XmlNonNegativeInteger) this.get_store().find_attribute_user(minLength$0);
+			if (target == null) {
 				// Same default fallback as getMinLength, returning the typed XML value instead of
 				// a BigInteger.
-				target1 = (XmlNonNegativeInteger) this.get_default_attribute_value(minLength$0);
+				target = (XmlNonNegativeInteger) this.get_default_attribute_value(minLength$0);
 			}
 
-			return target1;
+			return target;
 		}
 	}
 
@@ -64,27 +62,25 @@ public class SizeFacetImpl extends BaseAccessFacetImpl implements SizeFacet {
 	public void setMinLength(BigInteger minLength) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
-			SimpleValue target1 = (SimpleValue) this.get_store().find_attribute_user(minLength$0);
-			if (target1 == null) {
+			SimpleValue target = (SimpleValue) this.get_store().find_attribute_user(minLength$0);
+			if (target == null) {
 				// Creates the attribute on first write so later finds reuse the same value object.
-				target1 = (SimpleValue) this.get_store().add_attribute_user(minLength$0);
+				target = (SimpleValue) this.get_store().add_attribute_user(minLength$0);
 			}
 
-			target1.setBigIntegerValue(minLength);
+			target.setBigIntegerValue(minLength);
 		}
 	}
 
 	public void xsetMinLength(XmlNonNegativeInteger minLength) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
-			XmlNonNegativeInteger target1 = (XmlNonNegativeInteger) this.get_store().find_attribute_user(minLength$0);
-			if (target1 == null) {
-				target1 = (XmlNonNegativeInteger) this.get_store().add_attribute_user(minLength$0);
+			XmlNonNegativeInteger target = (XmlNonNegativeInteger) this.get_store().find_attribute_user(minLength$0);
+			if (target == null) {
+				target = (XmlNonNegativeInteger) this.get_store().add_attribute_user(minLength$0);
 			}
 
-			target1.set(minLength);
+			target.set(minLength);
 		}
 	}
 
@@ -98,14 +94,13 @@ public class SizeFacetImpl extends BaseAccessFacetImpl implements SizeFacet {
 	public BigInteger getMaxLength() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
-			SimpleValue target1 = (SimpleValue) this.get_store().find_attribute_user(maxLength$2);
-			if (target1 == null) {
+			SimpleValue target = (SimpleValue) this.get_store().find_attribute_user(maxLength$2);
+			if (target == null) {
 				// Unlike minLength there is no default fallback, so an absent maxLength reads as
 				// null.
 				return null;
 			} else {
-				return target1.getBigIntegerValue();
+				return target.getBigIntegerValue();
 			}
 		}
 	}
@@ -113,10 +108,8 @@ public class SizeFacetImpl extends BaseAccessFacetImpl implements SizeFacet {
 	public XmlNonNegativeInteger xgetMaxLength() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
-			XmlNonNegativeInteger target1 = (XmlNonNegativeInteger) this.get_store().find_attribute_user(maxLength$2);
 			// Null when the attribute is absent; no default is consulted.
-			return target1;
+			return (XmlNonNegativeInteger) this.get_store().find_attribute_user(maxLength$2);
 		}
 	}
 
@@ -130,26 +123,24 @@ public class SizeFacetImpl extends BaseAccessFacetImpl implements SizeFacet {
 	public void setMaxLength(BigInteger maxLength) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
-			SimpleValue target1 = (SimpleValue) this.get_store().find_attribute_user(maxLength$2);
-			if (target1 == null) {
-				target1 = (SimpleValue) this.get_store().add_attribute_user(maxLength$2);
+			SimpleValue target = (SimpleValue) this.get_store().find_attribute_user(maxLength$2);
+			if (target == null) {
+				target = (SimpleValue) this.get_store().add_attribute_user(maxLength$2);
 			}
 
-			target1.setBigIntegerValue(maxLength);
+			target.setBigIntegerValue(maxLength);
 		}
 	}
 
 	public void xsetMaxLength(XmlNonNegativeInteger maxLength) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
-			XmlNonNegativeInteger target1 = (XmlNonNegativeInteger) this.get_store().find_attribute_user(maxLength$2);
-			if (target1 == null) {
-				target1 = (XmlNonNegativeInteger) this.get_store().add_attribute_user(maxLength$2);
+			XmlNonNegativeInteger target = (XmlNonNegativeInteger) this.get_store().find_attribute_user(maxLength$2);
+			if (target == null) {
+				target = (XmlNonNegativeInteger) this.get_store().add_attribute_user(maxLength$2);
 			}
 
-			target1.set(maxLength);
+			target.set(maxLength);
 		}
 	}
 

@@ -23,46 +23,41 @@ public class UnitsFacetImpl extends BaseStatusFacetImpl implements UnitsFacet {
 	public String getValue() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
-			SimpleValue target1 = (SimpleValue) this.get_store().find_attribute_user(value$0);
+			SimpleValue target = (SimpleValue) this.get_store().find_attribute_user(value$0);
 			// No schema default is consulted, so an absent attribute reads as null.
-			return target1 == null ? null : target1.getStringValue();
+			return target == null ? null : target.getStringValue();
 		}
 	}
 
 	public UnitsString xgetValue() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
-			UnitsString target1 = (UnitsString) this.get_store().find_attribute_user(value$0);
-			return target1;
+			return (UnitsString) this.get_store().find_attribute_user(value$0);
 		}
 	}
 
 	public void setValue(String value) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
-			SimpleValue target1 = (SimpleValue) this.get_store().find_attribute_user(value$0);
-			if (target1 == null) {
-				target1 = (SimpleValue) this.get_store().add_attribute_user(value$0);
+			SimpleValue target = (SimpleValue) this.get_store().find_attribute_user(value$0);
+			if (target == null) {
+				target = (SimpleValue) this.get_store().add_attribute_user(value$0);
 			}
 
-			target1.setStringValue(value);
+			target.setStringValue(value);
 		}
 	}
 
 	public void xsetValue(UnitsString value) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			Object target = null;
-			UnitsString target1 = (UnitsString) this.get_store().find_attribute_user(value$0);
-			if (target1 == null) {
+			UnitsString target = (UnitsString) this.get_store().find_attribute_user(value$0);
+			if (target == null) {
 				// Adds the attribute if missing so set always has a target to write into.
-				target1 = (UnitsString) this.get_store().add_attribute_user(value$0);
+				target = (UnitsString) this.get_store().add_attribute_user(value$0);
 			}
 
-			target1.set(value);
+			target.set(value);
 		}
 	}
 }
