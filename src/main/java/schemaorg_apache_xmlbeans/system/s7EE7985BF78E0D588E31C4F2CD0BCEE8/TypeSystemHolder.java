@@ -9,8 +9,8 @@ import org.apache.xmlbeans.SchemaTypeSystem;
  */
 public class TypeSystemHolder {
 	public static final SchemaTypeSystem typeSystem = loadTypeSystem();
-	static Class class$schemaorg_apache_xmlbeans$system$s7EE7985BF78E0D588E31C4F2CD0BCEE8$TypeSystemHolder;
-	static Class class$java$lang$Class;
+	static Class typeSystemHolderClass;
+	static Class classClass;
 
 	private TypeSystemHolder() {
 	}
@@ -20,29 +20,29 @@ public class TypeSystemHolder {
 		try {
 			Class holderClass;
 			// Caches the Class object in a static field so the lookup by name happens only once.
-			if (class$schemaorg_apache_xmlbeans$system$s7EE7985BF78E0D588E31C4F2CD0BCEE8$TypeSystemHolder == null) {
-				holderClass = class$schemaorg_apache_xmlbeans$system$s7EE7985BF78E0D588E31C4F2CD0BCEE8$TypeSystemHolder = class$("schemaorg_apache_xmlbeans.system.s7EE7985BF78E0D588E31C4F2CD0BCEE8.TypeSystemHolder");
+			if (typeSystemHolderClass == null) {
+				holderClass = typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s7EE7985BF78E0D588E31C4F2CD0BCEE8.TypeSystemHolder");
 			} else {
-				holderClass = class$schemaorg_apache_xmlbeans$system$s7EE7985BF78E0D588E31C4F2CD0BCEE8$TypeSystemHolder;
+				holderClass = typeSystemHolderClass;
 			}
 
 			// Loads the implementation through this holder's class loader with initialisation, so
 			// it resolves alongside the generated schema classes.
 			Class implClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, holderClass.getClassLoader());
 			Class parameterType;
-			if (class$java$lang$Class == null) {
-				parameterType = class$java$lang$Class = class$("java.lang.Class");
+			if (classClass == null) {
+				parameterType = classClass = classForName("java.lang.Class");
 			} else {
-				parameterType = class$java$lang$Class;
+				parameterType = classClass;
 			}
 
 			// The implementation must expose a public constructor taking a single Class argument.
 			Constructor constructor = implClass.getConstructor(new Class[]{parameterType});
 			Class argument;
-			if (class$schemaorg_apache_xmlbeans$system$s7EE7985BF78E0D588E31C4F2CD0BCEE8$TypeSystemHolder == null) {
-				argument = class$schemaorg_apache_xmlbeans$system$s7EE7985BF78E0D588E31C4F2CD0BCEE8$TypeSystemHolder = class$("schemaorg_apache_xmlbeans.system.s7EE7985BF78E0D588E31C4F2CD0BCEE8.TypeSystemHolder");
+			if (typeSystemHolderClass == null) {
+				argument = typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s7EE7985BF78E0D588E31C4F2CD0BCEE8.TypeSystemHolder");
 			} else {
-				argument = class$schemaorg_apache_xmlbeans$system$s7EE7985BF78E0D588E31C4F2CD0BCEE8$TypeSystemHolder;
+				argument = typeSystemHolderClass;
 			}
 
 			// The holder class itself is the constructor argument.
@@ -58,7 +58,7 @@ public class TypeSystemHolder {
 		}
 	}
 
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
