@@ -14,7 +14,7 @@ public interface Import extends org.apache.xmlbeans.XmlObject {
      * types.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (ImportLoader.ImportClass == null ? (ImportLoader.ImportClass = ImportLoader.classForName("oblevel.Import")) : ImportLoader.ImportClass).getClassLoader(),
+            (ImportLoader.importClass == null ? (ImportLoader.importClass = ImportLoader.classForName("oblevel.Import")) : ImportLoader.importClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7EE7985BF78E0D588E31C4F2CD0BCEE8").resolveHandle("import327atype");
 
     /**
@@ -315,7 +315,7 @@ public interface Import extends org.apache.xmlbeans.XmlObject {
          * The binary name uses '$' because Model is nested inside Import.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (ImportLoader.ModelClass == null ? (ImportLoader.ModelClass = ImportLoader.classForName("oblevel.Import$Model")) : ImportLoader.ModelClass).getClassLoader(),
+                (ImportLoader.modelClass == null ? (ImportLoader.modelClass = ImportLoader.classForName("oblevel.Import$Model")) : ImportLoader.modelClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7EE7985BF78E0D588E31C4F2CD0BCEE8").resolveHandle("model5f9felemtype");
 
         java.lang.String getName();
@@ -372,7 +372,7 @@ public interface Import extends org.apache.xmlbeans.XmlObject {
          * Loaded by the binary name with '$', as a nested type.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (ImportLoader.ComponentClass == null ? (ImportLoader.ComponentClass = ImportLoader.classForName("oblevel.Import$Component")) : ImportLoader.ComponentClass).getClassLoader(),
+                (ImportLoader.componentClass == null ? (ImportLoader.componentClass = ImportLoader.classForName("oblevel.Import$Component")) : ImportLoader.componentClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7EE7985BF78E0D588E31C4F2CD0BCEE8").resolveHandle("component0373elemtype");
 
         java.lang.String getName();
@@ -428,7 +428,7 @@ public interface Import extends org.apache.xmlbeans.XmlObject {
          * Loaded by the binary name with '$', as a nested type.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (ImportLoader.DataTypeClass == null ? (ImportLoader.DataTypeClass = ImportLoader.classForName("oblevel.Import$DataType")) : ImportLoader.DataTypeClass).getClassLoader(),
+                (ImportLoader.dataTypeClass == null ? (ImportLoader.dataTypeClass = ImportLoader.classForName("oblevel.Import$DataType")) : ImportLoader.dataTypeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7EE7985BF78E0D588E31C4F2CD0BCEE8").resolveHandle("datatype1b0aelemtype");
 
         java.lang.String getName();

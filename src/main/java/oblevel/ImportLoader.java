@@ -5,10 +5,10 @@ package oblevel;
  * is read and set only by the type initialiser of its own interface.
  */
 class ImportLoader {
-    static Class ImportClass;
-    static Class DataTypeClass;
-    static Class ComponentClass;
-    static Class ModelClass;
+    static Class importClass;
+    static Class dataTypeClass;
+    static Class componentClass;
+    static Class modelClass;
 
     static Class classForName(String n) {
         try {
