@@ -92,7 +92,7 @@ public interface DocumentDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets ith "import" element
          */
-        void setImportArray(int i, oblevel.Import importd);
+        void setImportArray(int i, oblevel.Import ximport);
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "import" element

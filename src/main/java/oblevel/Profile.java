@@ -201,12 +201,12 @@ public interface Profile extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "extends" value
      */
-    void setExtends(java.util.List extendz);
+    void setExtends(java.util.List xextends);
     
     /**
      * Sets (as xml) the "extends" value
      */
-    void xsetExtends(oblevel.ProfileNames extendz);
+    void xsetExtends(oblevel.ProfileNames xextends);
     
     /**
      * Unsets the "extends" value

@@ -255,7 +255,7 @@ public class DocumentDocumentImpl extends XmlComplexContentImpl implements Docum
         /**
          * Sets ith "import" element
          */
-        public void setImportArray(int i, Import import$)
+        public void setImportArray(int i, Import ximport)
         {
             synchronized (monitor())
             {
@@ -268,7 +268,7 @@ public class DocumentDocumentImpl extends XmlComplexContentImpl implements Docum
                 }
                 // Copies the content of the given import into the existing slot; the argument
                 // itself is not inserted.
-                target.set(import$);
+                target.set(ximport);
             }
         }
         
