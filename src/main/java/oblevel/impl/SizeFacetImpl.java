@@ -16,8 +16,8 @@ import org.apache.xmlbeans.XmlNonNegativeInteger;
  */
 public class SizeFacetImpl extends BaseAccessFacetImpl implements SizeFacet {
 	private static final long serialVersionUID = 1L;
-	private static final QName minLength$0 = new QName("", "minLength");
-	private static final QName maxLength$2 = new QName("", "maxLength");
+	private static final QName MINLENGTH$0 = new QName("", "minLength");
+	private static final QName MAXLENGTH$2 = new QName("", "maxLength");
 
 	public SizeFacetImpl(SchemaType type) {
 		super(type);
@@ -26,11 +26,11 @@ public class SizeFacetImpl extends BaseAccessFacetImpl implements SizeFacet {
 	public BigInteger getMinLength() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			SimpleValue target = (SimpleValue) this.get_store().find_attribute_user(minLength$0);
+			SimpleValue target = (SimpleValue) this.get_store().find_attribute_user(MINLENGTH$0);
 			if (target == null) {
 				// Falls back to the schema default when the attribute is absent, so a null result
 				// means neither an explicit value nor a default exists.
-				target = (SimpleValue) this.get_default_attribute_value(minLength$0);
+				target = (SimpleValue) this.get_default_attribute_value(MINLENGTH$0);
 			}
 
 			return target == null ? null : target.getBigIntegerValue();
@@ -40,11 +40,11 @@ public class SizeFacetImpl extends BaseAccessFacetImpl implements SizeFacet {
 	public XmlNonNegativeInteger xgetMinLength() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			XmlNonNegativeInteger target = (XmlNonNegativeInteger) this.get_store().find_attribute_user(minLength$0);
+			XmlNonNegativeInteger target = (XmlNonNegativeInteger) this.get_store().find_attribute_user(MINLENGTH$0);
 			if (target == null) {
 				// Same default fallback as getMinLength, returning the typed XML value instead of
 				// a BigInteger.
-				target = (XmlNonNegativeInteger) this.get_default_attribute_value(minLength$0);
+				target = (XmlNonNegativeInteger) this.get_default_attribute_value(MINLENGTH$0);
 			}
 
 			return target;
@@ -55,17 +55,17 @@ public class SizeFacetImpl extends BaseAccessFacetImpl implements SizeFacet {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
 			// Only explicit attributes count; a schema default alone does not make this true.
-			return this.get_store().find_attribute_user(minLength$0) != null;
+			return this.get_store().find_attribute_user(MINLENGTH$0) != null;
 		}
 	}
 
 	public void setMinLength(BigInteger minLength) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			SimpleValue target = (SimpleValue) this.get_store().find_attribute_user(minLength$0);
+			SimpleValue target = (SimpleValue) this.get_store().find_attribute_user(MINLENGTH$0);
 			if (target == null) {
 				// Creates the attribute on first write so later finds reuse the same value object.
-				target = (SimpleValue) this.get_store().add_attribute_user(minLength$0);
+				target = (SimpleValue) this.get_store().add_attribute_user(MINLENGTH$0);
 			}
 
 			target.setBigIntegerValue(minLength);
@@ -75,9 +75,9 @@ public class SizeFacetImpl extends BaseAccessFacetImpl implements SizeFacet {
 	public void xsetMinLength(XmlNonNegativeInteger minLength) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			XmlNonNegativeInteger target = (XmlNonNegativeInteger) this.get_store().find_attribute_user(minLength$0);
+			XmlNonNegativeInteger target = (XmlNonNegativeInteger) this.get_store().find_attribute_user(MINLENGTH$0);
 			if (target == null) {
-				target = (XmlNonNegativeInteger) this.get_store().add_attribute_user(minLength$0);
+				target = (XmlNonNegativeInteger) this.get_store().add_attribute_user(MINLENGTH$0);
 			}
 
 			target.set(minLength);
@@ -87,14 +87,14 @@ public class SizeFacetImpl extends BaseAccessFacetImpl implements SizeFacet {
 	public void unsetMinLength() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			this.get_store().remove_attribute(minLength$0);
+			this.get_store().remove_attribute(MINLENGTH$0);
 		}
 	}
 
 	public BigInteger getMaxLength() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			SimpleValue target = (SimpleValue) this.get_store().find_attribute_user(maxLength$2);
+			SimpleValue target = (SimpleValue) this.get_store().find_attribute_user(MAXLENGTH$2);
 			if (target == null) {
 				// Unlike minLength there is no default fallback, so an absent maxLength reads as
 				// null.
@@ -109,23 +109,23 @@ public class SizeFacetImpl extends BaseAccessFacetImpl implements SizeFacet {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
 			// Null when the attribute is absent; no default is consulted.
-			return (XmlNonNegativeInteger) this.get_store().find_attribute_user(maxLength$2);
+			return (XmlNonNegativeInteger) this.get_store().find_attribute_user(MAXLENGTH$2);
 		}
 	}
 
 	public boolean isSetMaxLength() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			return this.get_store().find_attribute_user(maxLength$2) != null;
+			return this.get_store().find_attribute_user(MAXLENGTH$2) != null;
 		}
 	}
 
 	public void setMaxLength(BigInteger maxLength) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			SimpleValue target = (SimpleValue) this.get_store().find_attribute_user(maxLength$2);
+			SimpleValue target = (SimpleValue) this.get_store().find_attribute_user(MAXLENGTH$2);
 			if (target == null) {
-				target = (SimpleValue) this.get_store().add_attribute_user(maxLength$2);
+				target = (SimpleValue) this.get_store().add_attribute_user(MAXLENGTH$2);
 			}
 
 			target.setBigIntegerValue(maxLength);
@@ -135,9 +135,9 @@ public class SizeFacetImpl extends BaseAccessFacetImpl implements SizeFacet {
 	public void xsetMaxLength(XmlNonNegativeInteger maxLength) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			XmlNonNegativeInteger target = (XmlNonNegativeInteger) this.get_store().find_attribute_user(maxLength$2);
+			XmlNonNegativeInteger target = (XmlNonNegativeInteger) this.get_store().find_attribute_user(MAXLENGTH$2);
 			if (target == null) {
-				target = (XmlNonNegativeInteger) this.get_store().add_attribute_user(maxLength$2);
+				target = (XmlNonNegativeInteger) this.get_store().add_attribute_user(MAXLENGTH$2);
 			}
 
 			target.set(maxLength);
@@ -147,7 +147,7 @@ public class SizeFacetImpl extends BaseAccessFacetImpl implements SizeFacet {
 	public void unsetMaxLength() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			this.get_store().remove_attribute(maxLength$2);
+			this.get_store().remove_attribute(MAXLENGTH$2);
 		}
 	}
 }

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.SimpleValue;
  */
 public class UnitsFacetImpl extends BaseStatusFacetImpl implements UnitsFacet {
 	private static final long serialVersionUID = 1L;
-	private static final QName value$0 = new QName("", "value");
+	private static final QName VALUE$0 = new QName("", "value");
 
 	public UnitsFacetImpl(SchemaType type) {
 		super(type);
@@ -23,7 +23,7 @@ public class UnitsFacetImpl extends BaseStatusFacetImpl implements UnitsFacet {
 	public String getValue() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			SimpleValue target = (SimpleValue) this.get_store().find_attribute_user(value$0);
+			SimpleValue target = (SimpleValue) this.get_store().find_attribute_user(VALUE$0);
 			// No schema default is consulted, so an absent attribute reads as null.
 			return target == null ? null : target.getStringValue();
 		}
@@ -32,16 +32,16 @@ public class UnitsFacetImpl extends BaseStatusFacetImpl implements UnitsFacet {
 	public UnitsString xgetValue() {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			return (UnitsString) this.get_store().find_attribute_user(value$0);
+			return (UnitsString) this.get_store().find_attribute_user(VALUE$0);
 		}
 	}
 
 	public void setValue(String value) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			SimpleValue target = (SimpleValue) this.get_store().find_attribute_user(value$0);
+			SimpleValue target = (SimpleValue) this.get_store().find_attribute_user(VALUE$0);
 			if (target == null) {
-				target = (SimpleValue) this.get_store().add_attribute_user(value$0);
+				target = (SimpleValue) this.get_store().add_attribute_user(VALUE$0);
 			}
 
 			target.setStringValue(value);
@@ -51,10 +51,10 @@ public class UnitsFacetImpl extends BaseStatusFacetImpl implements UnitsFacet {
 	public void xsetValue(UnitsString value) {
 		synchronized (this.monitor()) {
 			this.check_orphaned();
-			UnitsString target = (UnitsString) this.get_store().find_attribute_user(value$0);
+			UnitsString target = (UnitsString) this.get_store().find_attribute_user(VALUE$0);
 			if (target == null) {
 				// Adds the attribute if missing so set always has a target to write into.
-				target = (UnitsString) this.get_store().add_attribute_user(value$0);
+				target = (UnitsString) this.get_store().add_attribute_user(VALUE$0);
 			}
 
 			target.set(value);
